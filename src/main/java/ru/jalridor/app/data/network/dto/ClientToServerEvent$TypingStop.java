@@ -1,0 +1,149 @@
+package ru.jalridor.app.data.network.dto;
+
+import A.w_2;
+
+import E4.i;
+import E4.k_2;
+
+import H4.a;
+
+import I4.A_2;
+import I4.U_2;
+import I4.W_2;
+import I4.h0_2;
+
+import K4.x_2;
+
+import events.ClientToServerEvent;
+
+import j4.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Client event announcing that typing stopped in a conversation.
+ */
+@i
+public final class ClientToServerEvent$TypingStop implements ClientToServerEvent {
+    public static final Companion Companion = new Companion();
+    public final String conversationId;
+
+    // Used by the generated serializer; seen holds one bit per decoded field.
+    public ClientToServerEvent$TypingStop(int seen, String conversationId) {
+        // conversationId is the only field and sets bit 1. For example, seen = 0 fails, and throw
+        // null means construction never completes.
+        if (1 != (seen & 1)) {
+            U_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.conversationId = conversationId;
+    }
+
+    public ClientToServerEvent$TypingStop(String conversationId) {
+        l_2.f(conversationId, "conversationId");
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof ClientToServerEvent$TypingStop) && l_2.a(this.conversationId, ((ClientToServerEvent$TypingStop) other).conversationId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes conversationId alone, the same single field that equals compares.
+        return this.conversationId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return w_2.k(new StringBuilder("TypingStop(conversationId="), this.conversationId, ")");
+    }
+
+    @U3.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{h0_2.a};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $stable = 8;
+            // conversationId is element 0 here and in serialize and deserialize, so these must
+            // stay in step.
+            W_2 pluginDescriptor = new W_2("typing:stop", INSTANCE, 1);
+            pluginDescriptor.m("conversationId", false);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ClientToServerEvent$TypingStop) obj);
+        }
+
+        public final void serialize(Encoder encoder, ClientToServerEvent$TypingStop value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+            SerialDescriptor descriptor2 = getDescriptor();
+            x_2 output = encoder.a(descriptor2);
+            output.w(descriptor2, 0, value.conversationId);
+            output.x(descriptor2);
+        }
+
+        @Override
+        public final ClientToServerEvent$TypingStop deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor descriptor2 = getDescriptor();
+            a input = decoder.a(descriptor2);
+            boolean reading = true;
+            int seen = 0;
+            String conversationId = null;
+            while (reading) {
+                int decodeElementIndex = input.o(descriptor2);
+                if (decodeElementIndex == -1) {
+                    reading = false;
+                } else if (decodeElementIndex != 0) {
+                    throw new k_2(decodeElementIndex);
+                } else {
+                    conversationId = input.g(descriptor2, 0);
+                    // Assignment instead of OR suffices with a single bit. A repeated
+                    // conversationId replaces the earlier one.
+                    seen = 1;
+                }
+            }
+            input.p(descriptor2);
+            // A conversationId that never arrived is rejected by the seen check in the
+            // constructor.
+            return new ClientToServerEvent$TypingStop(seen, conversationId);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package ru.jalridor.app.data.network.dto;
+
+import E4.i;
+import E4.k_2;
+
+import H4.a;
+
+import I4.A_2;
+import I4.U_2;
+import I4.W_2;
+import I4.g_2;
+import I4.h0_2;
+
+import K4.x_2;
+
+import U3.c_2;
+
+import V3.m_2;
+
+import j4.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Both properties are optional, so an empty object decodes to ok = false and error = null.
+ */
+@i
+public final class ErrorEnvelope {
+   public static final Companion Companion = new Companion();
+   public final boolean ok;
+   public final String error;
+
+   // seenFields has a bit set for every given property; missing ones take their defaults.
+   public ErrorEnvelope(String error, int seenFields, boolean ok) {
+      // Parameter order is error, seenFields, ok, unlike the field order. deserialize passes them
+      // that way. Bit 1 is ok and bit 2 is error.
+      this.ok = (seenFields & 1) == 0 ? false : ok;
+      this.error = (seenFields & 2) == 0 ? null : error;
+   }
+
+   @Override
+   public final String toString() {
+      return "ErrorEnvelope(ok=" + this.ok + ", error=" + this.error + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      int okHash = Boolean.hashCode(this.ok);
+      int errorHash;
+      if (this.error == null) {
+         errorHash = 0;
+      } else {
+         errorHash = this.error.hashCode();
+      }
+
+      // The result is 31 * okHash + errorHash. A null error counts as 0. equals compares the same
+      // two fields.
+      return okHash * 31 + errorHash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ErrorEnvelope)) {
+         return false;
+      } else {
+         ErrorEnvelope envelope = (ErrorEnvelope) other;
+         if (this.ok != envelope.ok) {
+            return false;
+         } else {
+            return l_2.a(this.error, envelope.error);
+         }
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return $serializer.INSTANCE;
+      }
+   }
+
+   @c_2
+   public static final class $serializer implements A_2 {
+      public static final $serializer INSTANCE = new $serializer();
+      public static final int $stable;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         $stable = 8;
+         W_2 serialDescriptor = new W_2("ru.jalridor.app.data.network.dto.ErrorEnvelope", INSTANCE, 2);
+         // Both are marked true, matching the defaults the constructor applies when they are
+         // missing.
+         serialDescriptor.m("ok", true);
+         serialDescriptor.m("error", true);
+         descriptor = serialDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      @Override
+      public final ErrorEnvelope deserialize(Decoder decoder) {
+         l_2.f(decoder, "decoder");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         a compositeDecoder = decoder.a(descriptor);
+         boolean reading = true;
+         int seenFields = 0;
+         boolean ok = false;
+         String error = null;
+
+         while (reading) {
+            int index = compositeDecoder.o(descriptor);
+            if (index != -1) {
+               if (index != 0) {
+                  if (index != 1) {
+                     throw new k_2(index);
+                  }
+
+                  // error may be null, so it is read through q with h0_2.a, while ok uses d. Any
+                  // index other than 0 or 1 throws k_2.
+                  error = (String) compositeDecoder.q(descriptor, 1, h0_2.a, error);
+                  seenFields |= 2;
+               } else {
+                  ok = compositeDecoder.d(descriptor, 0);
+                  seenFields |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         compositeDecoder.p(descriptor);
+         return new ErrorEnvelope(error, seenFields, ok);
+      }
+
+      public final void serialize(Encoder encoder, ErrorEnvelope value) {
+         l_2.f(encoder, "encoder");
+         l_2.f(value, "value");
+         SerialDescriptor descriptor = $serializer.descriptor;
+         x_2 compositeEncoder = encoder.a(descriptor);
+         // Each property is written only when it differs from its default (false, null) or
+         // y(descriptor) is true.
+         if (compositeEncoder.y(descriptor) || value.ok) {
+            compositeEncoder.q(descriptor, 0, value.ok);
+         }
+
+         if (compositeEncoder.y(descriptor) || value.error != null) {
+            compositeEncoder.u(descriptor, 1, h0_2.a, value.error);
+         }
+
+         compositeEncoder.x(descriptor);
+      }
+
+      @Override
+      public final KSerializer[] childSerializers() {
+         // Only error goes through m_2.E, and it alone may be null.
+         return new KSerializer[]{g_2.a, m_2.E(h0_2.a)};
+      }
+
+      @Override
+      public KSerializer[] typeParametersSerializers() {
+         return U_2.b;
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         this.serialize(encoder, (ErrorEnvelope) value);
+      }
+   }
+}

@@ -1,0 +1,154 @@
+package ru.jalridor.app.data.network.dto;
+
+import E4.i;
+import E4.k_2;
+
+import H4.a;
+
+import I4.A_2;
+import I4.U_2;
+import I4.W_2;
+import I4.d_2;
+
+import K4.x_2;
+
+import U3.c_2;
+
+import V3.u_2;
+
+import j4.l_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wrapper for the ICE server list. The list defaults to u_2.d when the key is missing.
+ */
+@i
+public final class IceServersResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * This array is shared, so childSerializers, deserialize and serialize all use the same list
+     * serializer at index 0.
+     */
+    public static final KSerializer[] iceServersSerializers = {new d_2(IceServerDto.$serializer.INSTANCE, 0)};
+    public final List iceServers;
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            $stable = 8;
+            W_2 generatedDescriptor = new W_2("ru.jalridor.app.data.network.dto.IceServersResponse", instance, 1);
+            // Marked optional (true) to match the constructor's fallback when bit 0 is unset.
+            generatedDescriptor.m("iceServers", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IceServersResponse.iceServersSerializers[0]};
+        }
+
+        @Override
+        public final IceServersResponse deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seenFields = 0;
+            List list = null;
+            while (reading) {
+                int index = input.o(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    list = (List) input.t(serialDescriptor, 0, IceServersResponse.iceServersSerializers[0], list);
+                    seenFields |= 1;
+                } else {
+                    // Only index 0 and the -1 end marker are accepted; any other index throws.
+                    throw new k_2(index);
+                }
+            }
+            input.p(serialDescriptor);
+            return new IceServersResponse(seenFields, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (IceServersResponse) value);
+        }
+
+        public final void serialize(Encoder encoder, IceServersResponse iceServersResponse) {
+            l_2.f(encoder, "encoder");
+            l_2.f(iceServersResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            x_2 output = encoder.a(serialDescriptor);
+            // The list is skipped when it is empty, unless defaults are encoded.
+            if (output.y(serialDescriptor) || !l_2.a(iceServersResponse.iceServers, u_2.d)) {
+                output.v(serialDescriptor, 0, IceServersResponse.iceServersSerializers[0], iceServersResponse.iceServers);
+            }
+            output.x(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IceServersResponse)) {
+            return false;
+        }
+        return l_2.a(this.iceServers, ((IceServersResponse) obj).iceServers);
+    }
+
+    @Override
+    public final int hashCode() {
+        // There is no null check here. When the key is absent the constructor assigns u_2.d, so
+        // that case never reaches hashCode with null.
+        return this.iceServers.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "IceServersResponse(iceServers=" + this.iceServers + ")";
+    }
+
+    // Deserialization constructor: a missing list falls back to the empty list.
+    public IceServersResponse(int seenFields, List list) {
+        if ((seenFields & 1) == 0) {
+            this.iceServers = u_2.d;
+        } else {
+            this.iceServers = list;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package ru.jalridor.app.data.network.dto;
+
+import A.w_2;
+
+import E4.i;
+
+import H4.a;
+
+import I4.A_2;
+import I4.U_2;
+import I4.W_2;
+import I4.h0_2;
+
+import K4.x_2;
+
+import U3.c_2;
+
+import events.ServerToClientEvent;
+
+import j4.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * The call was declined.
+ */
+@i
+public final class ServerToClientEvent$CallDeclined implements ServerToClientEvent {
+    /**
+     * Only the serializer below builds this class. It passes a bitmask of the fields it read,
+     * where bit 1 is callId, the only field.
+     */
+    public static final Companion Companion = new Companion();
+    public final String callId;
+
+    public ServerToClientEvent$CallDeclined(int seen, String callId) {
+        // Fails when a required field is missing from the seen mask.
+        if (1 != (seen & 1)) {
+            U_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // This is reached only if the call above returns. Throwing null raises a
+            // NullPointerException, so no instance exists without callId.
+            throw null;
+        }
+        this.callId = callId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ServerToClientEvent$CallDeclined)) {
+            return false;
+        }
+        ServerToClientEvent$CallDeclined declined = (ServerToClientEvent$CallDeclined) o;
+        if (!l_2.a(callId, declined.callId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // callId must be non-null, or this throws a NullPointerException.
+        return callId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return w_2.k(new StringBuilder("CallDeclined(callId="), callId, ")");
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The single field is registered at index 0, and both deserialize and serialize use
+            // that index.
+            W_2 generated = new W_2("call:declined", INSTANCE, 1);
+            generated.m("callId", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ServerToClientEvent$CallDeclined) o);
+        }
+
+        @Override
+        public final ServerToClientEvent$CallDeclined deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a input = decoder.a(descriptor);
+            String callId = null;
+            int reading = 1;
+            int seen = 0;
+            while (reading != 0) {
+                int index = input.o(descriptor);
+                // An index of -1 ends the loop. Plain assignment to seen is enough with one field,
+                // and a repeated key replaces callId.
+                if (index != -1) {
+                    if (index != 0) {
+                        // Any index other than 0 is rejected.
+                        throw new E4.k_2(index);
+                    }
+                    callId = input.g(descriptor, 0);
+                    seen = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.p(descriptor);
+            // seen stays 0 when callId never arrived, and the constructor rejects that.
+            return new ServerToClientEvent$CallDeclined(seen, callId);
+        }
+
+        public final void serialize(Encoder encoder, ServerToClientEvent$CallDeclined value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            x_2 output = encoder.a(descriptor);
+            output.w(descriptor, 0, value.callId);
+            output.x(descriptor);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{h0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ru.jalridor.app.data.network.dto;
+
+import E4.i;
+
+import J4.j_2;
+
+import U3.h_2;
+
+import events.ServerToClientEvent;
+
+import kotlinx.serialization.KSerializer;
+
+import l4.a;
+
+@i
+public final class ServerToClientEvent$Connected implements ServerToClientEvent {
+    public static final ServerToClientEvent$Connected INSTANCE = new ServerToClientEvent$Connected();
+    // Lazily built object serializer.
+    public static final Object cachedSerializer = a.B(U3.i.PUBLICATION, new j_2(17));
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ServerToClientEvent$Connected)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Every instance equals every other through instanceof, so the hash must be one fixed value to
+     * stay consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return -490426051;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((h_2) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Connected";
+    }
+}

@@ -1,0 +1,151 @@
+package ru.jalridor.app.data.network.dto;
+
+import E4.i;
+
+import H4.a;
+
+import I4.A_2;
+import I4.U_2;
+import I4.W_2;
+
+import K4.x_2;
+
+import U3.c_2;
+
+import events.ServerToClientEvent;
+
+import j4.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@i
+public final class ServerToClientEvent$MessageUpdated implements ServerToClientEvent {
+    /**
+     * Only the serializer below builds this class. It passes a bitmask of the fields it read,
+     * where bit 1 is message, a nested object and the only field.
+     */
+    public static final Companion Companion = new Companion();
+    public final MessageDTO message;
+
+    public ServerToClientEvent$MessageUpdated(int seen, MessageDTO message) {
+        // Fails when a required field is missing from the seen mask.
+        if (1 != (seen & 1)) {
+            U_2.i(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // This is reached only if the call above returns. Throwing null raises a
+            // NullPointerException, so no instance lacks message.
+            throw null;
+        }
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ServerToClientEvent$MessageUpdated)) {
+            return false;
+        }
+        ServerToClientEvent$MessageUpdated updated = (ServerToClientEvent$MessageUpdated) o;
+        if (!l_2.a(message, updated.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // message must be non-null, or this throws a NullPointerException.
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MessageUpdated(message=" + message + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The single field is registered at index 0, and both deserialize and serialize use
+            // that index.
+            W_2 generated = new W_2("message:updated", INSTANCE, 1);
+            generated.m("message", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ServerToClientEvent$MessageUpdated) o);
+        }
+
+        @Override
+        public final ServerToClientEvent$MessageUpdated deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a input = decoder.a(descriptor);
+            MessageDTO message = null;
+            int reading = 1;
+            int seen = 0;
+            while (reading != 0) {
+                int index = input.o(descriptor);
+                // An index of -1 ends the loop. Plain assignment to seen is enough with one field.
+                if (index != -1) {
+                    if (index != 0) {
+                        // Any index other than 0 is rejected.
+                        throw new E4.k_2(index);
+                    }
+                    // If the key repeats, the message decoded earlier is passed back into this
+                    // call. On the first read that value is null.
+                    message = (MessageDTO) input.t(descriptor, 0, MessageDTO.$serializer.INSTANCE, message);
+                    seen = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.p(descriptor);
+            // seen stays 0 when message never arrived, and the constructor rejects that.
+            return new ServerToClientEvent$MessageUpdated(seen, message);
+        }
+
+        public final void serialize(Encoder encoder, ServerToClientEvent$MessageUpdated value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            x_2 output = encoder.a(descriptor);
+            output.v(descriptor, 0, MessageDTO.$serializer.INSTANCE, value.message);
+            output.x(descriptor);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{MessageDTO.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

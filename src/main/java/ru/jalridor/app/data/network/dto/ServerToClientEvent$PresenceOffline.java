@@ -1,0 +1,171 @@
+package ru.jalridor.app.data.network.dto;
+
+import E4.i;
+
+import H4.a;
+
+import I4.A_2;
+import I4.U_2;
+import I4.W_2;
+import I4.h0_2;
+
+import K4.x_2;
+
+import U3.c_2;
+
+import events.ServerToClientEvent;
+
+import j4.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@i
+public final class ServerToClientEvent$PresenceOffline implements ServerToClientEvent {
+    /**
+     * The constructor takes a bitmask of the fields read: bit 1 is userId and bit 2 is lastSeenAt.
+     * Both are required. lastSeenAt stays a string, and nothing here parses it.
+     */
+    public static final Companion Companion = new Companion();
+    public final String userId;
+    public final String lastSeenAt;
+
+    public ServerToClientEvent$PresenceOffline(int seen, String userId, String lastSeenAt) {
+        // Fails when a required field is missing from the seen mask.
+        if (3 != (seen & 3)) {
+            U_2.i(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // This is reached only if the call above returns. Throwing null raises a
+            // NullPointerException, so the constructor never completes.
+            throw null;
+        }
+        this.userId = userId;
+        this.lastSeenAt = lastSeenAt;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ServerToClientEvent$PresenceOffline)) {
+            return false;
+        }
+        ServerToClientEvent$PresenceOffline offline = (ServerToClientEvent$PresenceOffline) o;
+        String otherUserId = offline.userId;
+        if (!l_2.a(userId, otherUserId)) {
+            return false;
+        }
+        if (!l_2.a(lastSeenAt, offline.lastSeenAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null here. Example: a userId hash of 2 and a lastSeenAt hash of
+        // 8 give 2*31+8 = 70. Overflow wraps.
+        int result = userId.hashCode() * 31;
+        return lastSeenAt.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "PresenceOffline(userId=" + userId + ", lastSeenAt=" + lastSeenAt + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The field count is 2. userId sits at index 0 and lastSeenAt at index 1, and
+            // serialize writes them in that order.
+            W_2 generated = new W_2("presence:offline", INSTANCE, 2);
+            generated.m("userId", false);
+            generated.m("lastSeenAt", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ServerToClientEvent$PresenceOffline) o);
+        }
+
+        @Override
+        public final ServerToClientEvent$PresenceOffline deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a input = decoder.a(descriptor);
+            String userId = null;
+            int reading = 1;
+            int seen = 0;
+            String lastSeenAt = null;
+            while (reading != 0) {
+                int index = input.o(descriptor);
+                // An index of -1 ends the loop. Keys may arrive in any order, and a repeated key
+                // replaces the earlier string.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            // Any index other than 0 or 1 is rejected here.
+                            throw new E4.k_2(index);
+                        }
+                        lastSeenAt = input.g(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    }
+                    userId = input.g(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.p(descriptor);
+            // With both keys read, seen is 3. If lastSeenAt is missing, seen is 1, and the
+            // constructor rejects it.
+            return new ServerToClientEvent$PresenceOffline(seen, userId, lastSeenAt);
+        }
+
+        public final void serialize(Encoder encoder, ServerToClientEvent$PresenceOffline value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            x_2 output = encoder.a(descriptor);
+            output.w(descriptor, 0, value.userId);
+            output.w(descriptor, 1, value.lastSeenAt);
+            output.x(descriptor);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
+            // Both fields are strings, so one shared serializer fills both slots.
+            serializers[1] = serializers[0] = h0_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package ru.jalridor.app.data.network.dto;
+
+import E4.i;
+
+import H4.a;
+
+import I4.A_2;
+import I4.U_2;
+import I4.W_2;
+import I4.h0_2;
+
+import K4.x_2;
+
+import U3.c_2;
+
+import events.ServerToClientEvent;
+
+import j4.l_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@i
+public final class ServerToClientEvent$TypingStart implements ServerToClientEvent {
+    /**
+     * The constructor takes a bitmask of the fields read: bit 1 is conversationId and bit 2 is
+     * userId. Both are required.
+     */
+    public static final Companion Companion = new Companion();
+    public final String conversationId;
+    public final String userId;
+
+    public ServerToClientEvent$TypingStart(int seen, String conversationId, String userId) {
+        // Fails when a required field is missing from the seen mask.
+        if (3 != (seen & 3)) {
+            U_2.i(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // This is reached only if the call above returns. Throwing null raises a
+            // NullPointerException, so the constructor never completes.
+            throw null;
+        }
+        this.conversationId = conversationId;
+        this.userId = userId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ServerToClientEvent$TypingStart)) {
+            return false;
+        }
+        ServerToClientEvent$TypingStart start = (ServerToClientEvent$TypingStart) o;
+        String otherConversationId = start.conversationId;
+        if (!l_2.a(conversationId, otherConversationId)) {
+            return false;
+        }
+        if (!l_2.a(userId, start.userId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null here. Example: a conversationId hash of 5 and a userId hash
+        // of 6 give 5*31+6 = 161. Overflow wraps.
+        int result = conversationId.hashCode() * 31;
+        return userId.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TypingStart(conversationId=" + conversationId + ", userId=" + userId + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The field count is 2. conversationId sits at index 0 and userId at index 1, matching
+            // serialize and the decode branches.
+            W_2 generated = new W_2("typing:start", INSTANCE, 2);
+            generated.m("conversationId", false);
+            generated.m("userId", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ServerToClientEvent$TypingStart) o);
+        }
+
+        @Override
+        public final ServerToClientEvent$TypingStart deserialize(Decoder decoder) {
+            l_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a input = decoder.a(descriptor);
+            String conversationId = null;
+            int reading = 1;
+            int seen = 0;
+            String userId = null;
+            while (reading != 0) {
+                int index = input.o(descriptor);
+                // An index of -1 ends the loop. Keys may arrive in any order, and a repeated key
+                // replaces the earlier string.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            // Any index other than 0 or 1 is rejected here.
+                            throw new E4.k_2(index);
+                        }
+                        userId = input.g(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    }
+                    conversationId = input.g(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.p(descriptor);
+            // With both keys read, seen is 3. If userId is missing, seen is 1, and the constructor
+            // rejects it.
+            return new ServerToClientEvent$TypingStart(seen, conversationId, userId);
+        }
+
+        public final void serialize(Encoder encoder, ServerToClientEvent$TypingStart value) {
+            l_2.f(encoder, "encoder");
+            l_2.f(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            x_2 output = encoder.a(descriptor);
+            output.w(descriptor, 0, value.conversationId);
+            output.w(descriptor, 1, value.userId);
+            output.x(descriptor);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
+            // Both fields are strings, so one shared serializer fills both slots.
+            serializers[1] = serializers[0] = h0_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return U_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
