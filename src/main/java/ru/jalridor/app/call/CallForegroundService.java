@@ -12,7 +12,7 @@ import corecompat.NotificationBuilder;
 
 import callsupport.CallServiceCompanion;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground-сервис активного звонка: показывает постоянное уведомление

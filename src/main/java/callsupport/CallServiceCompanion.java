@@ -1,0 +1,7 @@
+package callsupport;
+
+/**
+ * CallForegroundService.Companion: nothing calls a member of it.
+ */
+public final class CallServiceCompanion {
+}
