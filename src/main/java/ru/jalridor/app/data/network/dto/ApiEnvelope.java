@@ -1,23 +1,23 @@
 package ru.jalridor.app.data.network.dto;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jsonencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinbase.Deprecated;
 
 import kotlincollections.Builtins;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -209,14 +209,14 @@ final public class ApiEnvelope<T> {
             Object element;
             // Null data and null error are left out unless defaults are encoded. A null and an
             // absent field read back the same.
-            if (output.shouldEncodeDefaults(descriptor) || value.data != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
                 element = value.data;
                 output.encodeNullableSerializableElement(descriptor, 1, typeSerial0, element);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || value.error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
                 element = value.error;
-                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, element);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (String) element);
             }
 
             output.endStructure(descriptor);

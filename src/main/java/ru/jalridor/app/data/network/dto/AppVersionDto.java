@@ -1,23 +1,23 @@
 package ru.jalridor.app.data.network.dto;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jsonencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinbase.Deprecated;
 
 import kotlincollections.Builtins;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -168,11 +168,11 @@ final public class AppVersionDto {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // This helper takes the index first and the descriptor last, unlike the element
             // encoders below.
-            output.encodeIntAt(0, value.versionCode, descriptor);
+            output.encodeIntElement(descriptor, 0, value.versionCode);
             output.encodeStringElement(descriptor, 1, value.versionName);
             // releaseNotes is omitted when null unless defaults are encoded. Decoding the omitted
             // field gives null again.
-            if (output.shouldEncodeDefaults(descriptor) || value.releaseNotes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.releaseNotes != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.releaseNotes);
             }
             output.endStructure(descriptor);

@@ -67,7 +67,7 @@ public final class BroadcastRequest {
         public BroadcastRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String title = null;
@@ -101,7 +101,7 @@ public final class BroadcastRequest {
             l_2.f(encoder, "encoder");
             l_2.f(broadcastRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, broadcastRequest.title);
             output.w(serialDescriptor, 1, broadcastRequest.body);
             output.x(serialDescriptor);

@@ -66,7 +66,7 @@ public final class BroadcastResult {
         public BroadcastResult deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             // Zero is only a starting value. A count missing from the input does not read as 0; it
@@ -102,7 +102,7 @@ public final class BroadcastResult {
             l_2.f(encoder, "encoder");
             l_2.f(broadcastResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.t(0, broadcastResult.sent, serialDescriptor);
             output.t(1, broadcastResult.failed, serialDescriptor);
             output.x(serialDescriptor);

@@ -110,7 +110,7 @@ public final class CallDTO {
         public CallDTO deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CallDTO.fieldSerializers;
             CallType type = null;
             String answeredAt = null;
@@ -210,7 +210,7 @@ public final class CallDTO {
             l_2.f(encoder, "encoder");
             l_2.f(callDTO, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, callDTO.id);
             output.w(serialDescriptor, 1, callDTO.conversationId);
             output.w(serialDescriptor, 2, callDTO.callerId);

@@ -65,7 +65,7 @@ public final class ChangePasswordRequest {
         public ChangePasswordRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String currentPassword = null;
@@ -99,7 +99,7 @@ public final class ChangePasswordRequest {
             l_2.f(encoder, "encoder");
             l_2.f(changePasswordRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Fields are written in index order, current password first, matching the descriptor.
             output.w(serialDescriptor, 0, changePasswordRequest.currentPassword);
             output.w(serialDescriptor, 1, changePasswordRequest.newPassword);

@@ -119,7 +119,7 @@ public final class ClientToServerEvent$CallAnswer implements ClientToServerEvent
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             output.w(descriptor2, 0, value.callId);
             output.v(descriptor2, 1, SdpDto.$serializer.INSTANCE, value.answer);
             output.x(descriptor2);
@@ -129,7 +129,7 @@ public final class ClientToServerEvent$CallAnswer implements ClientToServerEvent
         public final ClientToServerEvent$CallAnswer deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a input = decoder.a(descriptor2);
+            a input = new a(decoder.beginStructure(descriptor2));
             boolean reading = true;
             String callId = null;
             int seen = 0;

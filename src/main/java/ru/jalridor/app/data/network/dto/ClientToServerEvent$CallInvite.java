@@ -12,7 +12,7 @@ import I4.h0_2;
 
 import K4.x_2;
 
-import events.CallType;
+import model.CallType;
 import events.ClientToServerEvent;
 
 import j4.l_2;
@@ -131,7 +131,7 @@ public final class ClientToServerEvent$CallInvite implements ClientToServerEvent
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             output.w(descriptor2, 0, value.conversationId);
             output.v(descriptor2, 1, ClientToServerEvent$CallInvite.serializers[1], value.callType);
             output.v(descriptor2, 2, SdpDto.$serializer.INSTANCE, value.offer);
@@ -142,7 +142,7 @@ public final class ClientToServerEvent$CallInvite implements ClientToServerEvent
         public final ClientToServerEvent$CallInvite deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a input = decoder.a(descriptor2);
+            a input = new a(decoder.beginStructure(descriptor2));
             KSerializer[] fieldSerializers = ClientToServerEvent$CallInvite.serializers;
             boolean reading = true;
             String conversationId = null;

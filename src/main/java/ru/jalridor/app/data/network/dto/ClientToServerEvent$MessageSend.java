@@ -151,7 +151,7 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             output.w(descriptor2, 0, value.conversationId);
             output.w(descriptor2, 1, value.content);
             output.w(descriptor2, 2, value.clientTempId);
@@ -168,7 +168,7 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
         public final ClientToServerEvent$MessageSend deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a input = decoder.a(descriptor2);
+            a input = new a(decoder.beginStructure(descriptor2));
             String conversationId = null;
             boolean reading = true;
             int seen = 0;

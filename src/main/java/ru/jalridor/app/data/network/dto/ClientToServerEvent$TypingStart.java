@@ -108,7 +108,7 @@ public final class ClientToServerEvent$TypingStart implements ClientToServerEven
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            x_2 output = encoder.a(descriptor2);
+            x_2 output = new x_2(encoder.beginStructure(descriptor2));
             output.w(descriptor2, 0, value.conversationId);
             output.x(descriptor2);
         }
@@ -117,7 +117,7 @@ public final class ClientToServerEvent$TypingStart implements ClientToServerEven
         public final ClientToServerEvent$TypingStart deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a input = decoder.a(descriptor2);
+            a input = new a(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             String conversationId = null;

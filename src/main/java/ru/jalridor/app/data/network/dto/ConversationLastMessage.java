@@ -290,14 +290,14 @@ public final class ConversationLastMessage {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ConversationLastMessage.serializers[0], conversationLastMessage.type);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, conversationLastMessage.content);
             // Optional properties are written when defaults must be encoded or the value is set.
-            boolean encodeFileName = compositeEncoder.y(serialDescriptor);
+            boolean encodeFileName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String fileName = conversationLastMessage.fileName;
             if (encodeFileName || fileName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, fileName);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, conversationLastMessage.senderId);
             compositeEncoder.encodeStringElement(serialDescriptor, 4, conversationLastMessage.senderName);
-            boolean encodeCall = compositeEncoder.y(serialDescriptor);
+            boolean encodeCall = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             MessageCallInfo call = conversationLastMessage.call;
             if (encodeCall || call != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, MessageCallInfo.$serializer.INSTANCE, call);

@@ -254,26 +254,26 @@ public final class ConversationParticipantInfo {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, conversationParticipantInfo.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, conversationParticipantInfo.displayName);
             // Optional properties are written when defaults must be encoded or the value differs from its default.
-            boolean encodeAvatarUrl = compositeEncoder.y(serialDescriptor);
+            boolean encodeAvatarUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String avatarUrl = conversationParticipantInfo.avatarUrl;
             // A null optional string is left out unless defaults must be encoded. On decode it
             // comes back as null.
             if (encodeAvatarUrl || avatarUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
             }
-            boolean encodeLastSeenAt = compositeEncoder.y(serialDescriptor);
+            boolean encodeLastSeenAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String lastSeenAt = conversationParticipantInfo.lastSeenAt;
             if (encodeLastSeenAt || lastSeenAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastSeenAt);
             }
-            boolean encodeIsOnline = compositeEncoder.y(serialDescriptor);
+            boolean encodeIsOnline = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean isOnline = conversationParticipantInfo.isOnline;
             // false equals the default, so it is dropped unless defaults must be encoded. Decoding
             // then restores false.
             if (encodeIsOnline || isOnline) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, isOnline);
             }
-            boolean encodeLastReadAt = compositeEncoder.y(serialDescriptor);
+            boolean encodeLastReadAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String lastReadAt = conversationParticipantInfo.lastReadAt;
             if (encodeLastReadAt || lastReadAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastReadAt);

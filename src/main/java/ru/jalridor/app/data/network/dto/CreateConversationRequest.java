@@ -229,17 +229,17 @@ public final class CreateConversationRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, createConversationRequest.type);
             // Optional properties are written when defaults must be encoded or the value is set.
-            boolean encodeUserId = compositeEncoder.y(serialDescriptor);
+            boolean encodeUserId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String userId = createConversationRequest.userId;
             if (encodeUserId || userId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
             }
-            boolean encodeName = compositeEncoder.y(serialDescriptor);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String name = createConversationRequest.name;
             if (encodeName || name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
             }
-            boolean encodeMemberIds = compositeEncoder.y(serialDescriptor);
+            boolean encodeMemberIds = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             List memberIds = createConversationRequest.memberIds;
             // Only null is skipped. An empty list is still written.
             if (encodeMemberIds || memberIds != null) {

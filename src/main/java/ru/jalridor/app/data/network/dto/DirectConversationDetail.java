@@ -15,7 +15,7 @@ import K4.x_2;
 
 import U3.c_2;
 
-import conversation.ConversationDetail;
+import model.ConversationDetail;
 
 import j4.j_2;
 import j4.l_2;
@@ -126,7 +126,7 @@ public final class DirectConversationDetail implements ConversationDetail {
       public final DirectConversationDetail deserialize(Decoder decoder) {
          l_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a compositeDecoder = decoder.a(descriptor);
+         a compositeDecoder = new a(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seenFields = 0;
          String id = null;
@@ -173,7 +173,7 @@ public final class DirectConversationDetail implements ConversationDetail {
          l_2.f(encoder, "encoder");
          l_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 compositeEncoder = encoder.a(descriptor);
+         x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
          compositeEncoder.w(descriptor, 0, value.id);
          // false is written only when y(descriptor) is true. Decoding turns an absent isMuted back
          // into false.

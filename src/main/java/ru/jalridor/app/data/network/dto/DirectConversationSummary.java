@@ -20,7 +20,7 @@ import U3.c_2;
 
 import V3.m_2;
 
-import conversation.ConversationSummary;
+import model.ConversationSummary;
 
 import j4.j_2;
 import j4.l_2;
@@ -259,7 +259,7 @@ public final class DirectConversationSummary implements ConversationSummary {
       public final DirectConversationSummary deserialize(Decoder decoder) {
          l_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a compositeDecoder = decoder.a(descriptor);
+         a compositeDecoder = new a(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seenFields = 0;
          int unreadCount = 0;
@@ -324,7 +324,7 @@ public final class DirectConversationSummary implements ConversationSummary {
          l_2.f(encoder, "encoder");
          l_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 compositeEncoder = encoder.a(descriptor);
+         x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
          compositeEncoder.w(descriptor, 0, value.id);
          // Each optional property is written only when it differs from its default or
          // y(descriptor) is true. Absent ones come back as null, 0 or false.

@@ -99,7 +99,7 @@ public final class EditMessageRequest {
       public final EditMessageRequest deserialize(Decoder decoder) {
          l_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a compositeDecoder = decoder.a(descriptor);
+         a compositeDecoder = new a(decoder.beginStructure(descriptor));
          int seenFields = 0;
          boolean reading = true;
          String content = null;
@@ -128,7 +128,7 @@ public final class EditMessageRequest {
          l_2.f(encoder, "encoder");
          l_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 compositeEncoder = encoder.a(descriptor);
+         x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
          // content has no default, so it is always written.
          compositeEncoder.w(descriptor, 0, value.content);
          compositeEncoder.x(descriptor);

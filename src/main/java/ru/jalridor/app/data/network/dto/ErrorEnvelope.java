@@ -106,7 +106,7 @@ public final class ErrorEnvelope {
       public final ErrorEnvelope deserialize(Decoder decoder) {
          l_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a compositeDecoder = decoder.a(descriptor);
+         a compositeDecoder = new a(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seenFields = 0;
          boolean ok = false;
@@ -141,7 +141,7 @@ public final class ErrorEnvelope {
          l_2.f(encoder, "encoder");
          l_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 compositeEncoder = encoder.a(descriptor);
+         x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
          // Each property is written only when it differs from its default (false, null) or
          // y(descriptor) is true.
          if (compositeEncoder.y(descriptor) || value.ok) {

@@ -107,7 +107,7 @@ public final class ForwardMessageRequest {
       public final ForwardMessageRequest deserialize(Decoder decoder) {
          l_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a compositeDecoder = decoder.a(descriptor);
+         a compositeDecoder = new a(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = ForwardMessageRequest.$childSerializers;
          boolean reading = true;
          int seenFields = 0;
@@ -137,7 +137,7 @@ public final class ForwardMessageRequest {
          l_2.f(encoder, "encoder");
          l_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         x_2 compositeEncoder = encoder.a(descriptor);
+         x_2 compositeEncoder = new x_2(encoder.beginStructure(descriptor));
          // The property is required, so it is always written.
          compositeEncoder.v(descriptor, 0, ForwardMessageRequest.$childSerializers[0], value.targetConversationIds);
          compositeEncoder.x(descriptor);

@@ -117,7 +117,7 @@ public final class Friend {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friend, "value");
             SerialDescriptor desc = getDescriptor();
-            x_2 composite = encoder.a(desc);
+            x_2 composite = new x_2(encoder.beginStructure(desc));
             composite.w(desc, 0, friend.requestId);
             composite.v(desc, 1, UserBrief.$serializer.INSTANCE, friend.user);
             composite.x(desc);

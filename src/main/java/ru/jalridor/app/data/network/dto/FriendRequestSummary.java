@@ -141,7 +141,7 @@ public final class FriendRequestSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friendRequestSummary, "value");
             SerialDescriptor desc = getDescriptor();
-            x_2 composite = encoder.a(desc);
+            x_2 composite = new x_2(encoder.beginStructure(desc));
             composite.w(desc, 0, friendRequestSummary.id);
             composite.v(desc, 1, FriendRequestSummary.serializers[1], friendRequestSummary.status);
             composite.w(desc, 2, friendRequestSummary.createdAt);

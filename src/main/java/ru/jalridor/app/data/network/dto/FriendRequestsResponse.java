@@ -129,7 +129,7 @@ public final class FriendRequestsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(friendRequestsResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            x_2 composite = encoder.a(desc);
+            x_2 composite = new x_2(encoder.beginStructure(desc));
             Companion companion = FriendRequestsResponse.Companion;
             // empty lists are written only when defaults are encoded
             if (composite.y(desc) || !Intrinsics.areEqual(friendRequestsResponse.incoming, u_2.d)) {

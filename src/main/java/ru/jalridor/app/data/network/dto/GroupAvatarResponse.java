@@ -119,7 +119,7 @@ public final class GroupAvatarResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(groupAvatarResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            x_2 composite = encoder.a(desc);
+            x_2 composite = new x_2(encoder.beginStructure(desc));
             composite.w(desc, 0, groupAvatarResponse.id);
             // A null avatarUrl is written only when composite.y(desc) returns true. Decoding the
             // missing key restores null, so the value survives a round trip either way.

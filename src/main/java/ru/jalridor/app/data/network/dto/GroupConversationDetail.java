@@ -97,7 +97,7 @@ public final class GroupConversationDetail implements ConversationDetail {
         public final GroupConversationDetail deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = decoder.a(serialDescriptor);
+            a compositeDecoder = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = GroupConversationDetail.serializers;
             boolean isMuted = false;
             int seen = 0;
@@ -164,7 +164,7 @@ public final class GroupConversationDetail implements ConversationDetail {
             l_2.f(encoder, "encoder");
             l_2.f(groupConversationDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.w(serialDescriptor, 0, groupConversationDetail.id);
             // Skips isMuted when it is false, its default, unless y returns true. The skip test
             // must match the default the seen0 constructor assigns, or a skipped value would

@@ -241,7 +241,7 @@ public final class GroupConversationSummary implements ConversationSummary {
         public final GroupConversationSummary deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = decoder.a(serialDescriptor);
+            a compositeDecoder = new a(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int unreadCount = 0;
             boolean isMuted = false;
@@ -315,7 +315,7 @@ public final class GroupConversationSummary implements ConversationSummary {
             l_2.f(encoder, "encoder");
             l_2.f(groupConversationSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // The required elements id, updatedAt, name and ownerId are always written, whatever y
             // returns.
             compositeEncoder.w(serialDescriptor, 0, groupConversationSummary.id);

@@ -73,7 +73,7 @@ public final class IceCandidateDto {
         public final IceCandidateDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a compositeDecoder = decoder.a(serialDescriptor);
+            a compositeDecoder = new a(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String candidate = null;
             String sdpMid = null;
@@ -122,7 +122,7 @@ public final class IceCandidateDto {
             l_2.f(encoder, "encoder");
             l_2.f(iceCandidateDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // A null field is left out unless y returns true. Decoding a missing element gives
             // null again, so the round trip keeps the value.
             if (compositeEncoder.y(serialDescriptor) || iceCandidateDto.candidate != null) {

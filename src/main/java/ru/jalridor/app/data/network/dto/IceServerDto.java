@@ -73,7 +73,7 @@ public final class IceServerDto {
         public final IceServerDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             String urls = null;
             String username = null;
             String credential = null;
@@ -126,7 +126,7 @@ public final class IceServerDto {
             l_2.f(encoder, "encoder");
             l_2.f(iceServerDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // urls is written at index 0 without a condition, since it is required on input.
             output.w(serialDescriptor, 0, iceServerDto.urls);
             // Optional fields are written only when set or when defaults are encoded.

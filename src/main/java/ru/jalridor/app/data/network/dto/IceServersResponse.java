@@ -66,7 +66,7 @@ public final class IceServersResponse {
         public final IceServersResponse deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             List list = null;
@@ -105,7 +105,7 @@ public final class IceServersResponse {
             l_2.f(encoder, "encoder");
             l_2.f(iceServersResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // The list is skipped when it is empty, unless defaults are encoded.
             if (output.y(serialDescriptor) || !l_2.a(iceServersResponse.iceServers, u_2.d)) {
                 output.v(serialDescriptor, 0, IceServersResponse.iceServersSerializers[0], iceServersResponse.iceServers);

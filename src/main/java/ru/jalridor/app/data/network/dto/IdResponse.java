@@ -61,7 +61,7 @@ public final class IdResponse {
         public final IdResponse deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int seenFields = 0;
@@ -101,7 +101,7 @@ public final class IdResponse {
             l_2.f(encoder, "encoder");
             l_2.f(idResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // id is written at index 0 without a null check, since a decoded object always has it
             // set.
             output.w(serialDescriptor, 0, idResponse.id);

@@ -68,7 +68,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             String method = null;
             String identifier = null;
             String password = null;
@@ -119,7 +119,7 @@ public final class LoginRequest {
             l_2.f(encoder, "encoder");
             l_2.f(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, loginRequest.method);
             output.w(serialDescriptor, 1, loginRequest.identifier);
             output.w(serialDescriptor, 2, loginRequest.password);

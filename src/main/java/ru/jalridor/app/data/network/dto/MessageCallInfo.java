@@ -16,8 +16,8 @@ import V3.m_2;
 
 import j4.l_2;
 
-import calls.CallStatus;
-import calls.CallType;
+import model.CallStatus;
+import model.CallType;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +78,7 @@ public final class MessageCallInfo {
         public final MessageCallInfo deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H4.a input = decoder.a(serialDescriptor);
+            H4.a input = new H4.a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MessageCallInfo.fieldSerializers;
             CallType callType = null;
             CallStatus status = null;
@@ -129,7 +129,7 @@ public final class MessageCallInfo {
             l_2.f(encoder, "encoder");
             l_2.f(messageCallInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MessageCallInfo.fieldSerializers;
             // cancel and cancelData are written without a presence check, since both are required
             // on input.

@@ -143,7 +143,7 @@ public final class MessageDTO {
             int flag;
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = MessageDTO.serializers;
             String id = null;
             String conversationId = null;
@@ -346,7 +346,7 @@ public final class MessageDTO {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.id);
             output.w(serialDescriptor, 1, value.conversationId);
             output.w(serialDescriptor, 2, value.senderId);

@@ -133,7 +133,7 @@ public final class MessageReactionSummary {
         public final MessageReactionSummary deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = MessageReactionSummary.$childSerializers;
             String emoji = null;
             int reading = 1;
@@ -173,7 +173,7 @@ public final class MessageReactionSummary {
             l_2.f(encoder, "encoder");
             l_2.f(messageReactionSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, messageReactionSummary.emoji);
             // userIds is skipped only when y(...) is false and l_2.a matches it with u_2.d. That
             // is the value the constructor puts in for an absent field, so the skipped and

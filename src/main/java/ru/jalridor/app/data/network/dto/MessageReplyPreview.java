@@ -196,7 +196,7 @@ public final class MessageReplyPreview {
         public final MessageReplyPreview deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = MessageReplyPreview.$childSerializers;
             int seen = 0;
             String id = null;
@@ -264,7 +264,7 @@ public final class MessageReplyPreview {
             l_2.f(encoder, "encoder");
             l_2.f(messageReplyPreview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, messageReplyPreview.id);
             // type is left out only when y(...) is false and it equals MessageType.TEXT, the
             // constructor's default, so decoding restores the same value.

@@ -243,7 +243,7 @@ public final class ProfileView {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(profileView, "value");
             SerialDescriptor desc = getDescriptor();
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             output.w(desc, 0, profileView.id);
             output.w(desc, 1, profileView.displayName);
             if (output.y(desc) || profileView.bio != null) {

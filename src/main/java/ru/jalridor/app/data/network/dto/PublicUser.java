@@ -101,7 +101,7 @@ public final class PublicUser {
         public final PublicUser deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a composite = decoder.a(serialDescriptor);
+            a composite = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PublicUser.$childSerializers;
             String id = null;
             UserRole role = null;
@@ -204,7 +204,7 @@ public final class PublicUser {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // id, displayName and createdAt are written every time, so they must be non-null.
             output.w(serialDescriptor, 0, value.id);
             // An optional field is skipped when it holds its default (null here), unless the first

@@ -81,7 +81,7 @@ public final class RawConversationDto {
         public final RawConversationDto deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a composite = decoder.a(serialDescriptor);
+            a composite = new a(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RawConversationDto.$childSerializers;
             ConversationType conversationType = null;
             String avatarUrl = null;
@@ -148,7 +148,7 @@ public final class RawConversationDto {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // id, type, createdAt and updatedAt are always written and must be non-null.
             output.w(serialDescriptor, 0, value.id);
             output.v(serialDescriptor, 1, RawConversationDto.$childSerializers[1], value.type);

@@ -165,7 +165,7 @@ public final class RawFriendRequestDto {
             int next;
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = RawFriendRequestDto.serializers;
             String addresseeId = null;
             UserBrief requester = null;
@@ -253,7 +253,7 @@ public final class RawFriendRequestDto {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.requesterId);
             elementEncoder.encodeStringElement(serialDescriptor, 2, value.addresseeId);

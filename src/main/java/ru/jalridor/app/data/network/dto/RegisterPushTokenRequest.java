@@ -118,7 +118,7 @@ public final class RegisterPushTokenRequest {
         public final RegisterPushTokenRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String token = null;
             String platform = null;
             boolean reading = true;
@@ -152,7 +152,7 @@ public final class RegisterPushTokenRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.token);
             // platform is written only when it differs from "android" or when the encoder asks for
             // defaults. Decoding restores "android" when the element is absent, so the value

@@ -108,7 +108,7 @@ public final class RenameGroupRequest {
         public final RenameGroupRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class RenameGroupRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             elementEncoder.endStructure(serialDescriptor);
         }

@@ -105,7 +105,7 @@ public final class ResetPasswordRequest {
         public ResetPasswordRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = ResetPasswordRequest.$serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String newPassword = null;
             int reading = 1;
             int seenMask = 0;
@@ -146,7 +146,7 @@ public final class ResetPasswordRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = ResetPasswordRequest.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.newPassword);
             output.x(descriptor);
         }

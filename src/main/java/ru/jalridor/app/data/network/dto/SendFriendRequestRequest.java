@@ -102,7 +102,7 @@ public final class SendFriendRequestRequest {
         public SendFriendRequestRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = SendFriendRequestRequest.$serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String addresseeId = null;
             int reading = 1;
             int seenMask = 0;
@@ -142,7 +142,7 @@ public final class SendFriendRequestRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = SendFriendRequestRequest.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.addresseeId);
             output.x(descriptor);
         }

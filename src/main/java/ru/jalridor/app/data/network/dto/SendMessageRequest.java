@@ -129,7 +129,7 @@ public final class SendMessageRequest {
         public SendMessageRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = SendMessageRequest.$serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String content = null;
             int reading = 1;
             int seenMask = 0;
@@ -170,7 +170,7 @@ public final class SendMessageRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = SendMessageRequest.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.content);
             // replyToId is optional: it is written when set or when the encoder asks for defaults.
             boolean writeDefault = output.y(descriptor);

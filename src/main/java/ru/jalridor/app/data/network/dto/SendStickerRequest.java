@@ -127,7 +127,7 @@ public final class SendStickerRequest {
         public SendStickerRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = SendStickerRequest.$serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String stickerId = null;
             int reading = 1;
             int seenMask = 0;
@@ -169,7 +169,7 @@ public final class SendStickerRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = SendStickerRequest.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.stickerId);
             // replyToId is optional: it is written when set or when the encoder asks for defaults.
             boolean writeDefault = output.y(descriptor);

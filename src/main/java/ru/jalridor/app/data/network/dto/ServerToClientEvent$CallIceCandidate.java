@@ -104,7 +104,7 @@ public final class ServerToClientEvent$CallIceCandidate implements ServerToClien
         public final ServerToClientEvent$CallIceCandidate deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String callId = null;
             int reading = 1;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class ServerToClientEvent$CallIceCandidate implements ServerToClien
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.callId);
             output.v(descriptor, 1, IceCandidateDto.$serializer.INSTANCE, value.candidate);
             output.x(descriptor);

@@ -103,7 +103,7 @@ public final class ServerToClientEvent$CallIncoming implements ServerToClientEve
         public final ServerToClientEvent$CallIncoming deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             CallDTO call = null;
             int reading = 1;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class ServerToClientEvent$CallIncoming implements ServerToClientEve
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, CallDTO.$serializer.INSTANCE, value.call);
             output.v(descriptor, 1, SdpDto.$serializer.INSTANCE, value.offer);
             output.x(descriptor);

@@ -97,7 +97,7 @@ public final class ServerToClientEvent$CallRinging implements ServerToClientEven
         public final ServerToClientEvent$CallRinging deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String callId = null;
             int reading = 1;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class ServerToClientEvent$CallRinging implements ServerToClientEven
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.callId);
             output.x(descriptor);
         }

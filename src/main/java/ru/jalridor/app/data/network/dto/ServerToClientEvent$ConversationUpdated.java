@@ -94,7 +94,7 @@ public final class ServerToClientEvent$ConversationUpdated implements ServerToCl
         public final ServerToClientEvent$ConversationUpdated deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             String conversationId = null;
             int reading = 1;
             int seen = 0;
@@ -122,7 +122,7 @@ public final class ServerToClientEvent$ConversationUpdated implements ServerToCl
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.conversationId);
             output.x(descriptor);
         }

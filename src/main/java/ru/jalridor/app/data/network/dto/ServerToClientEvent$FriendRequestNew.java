@@ -91,7 +91,7 @@ public final class ServerToClientEvent$FriendRequestNew implements ServerToClien
         public final ServerToClientEvent$FriendRequestNew deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             FriendRequestSummary summary = null;
             int reading = 1;
             int seen = 0;
@@ -121,7 +121,7 @@ public final class ServerToClientEvent$FriendRequestNew implements ServerToClien
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, FriendRequestSummary.$serializer.INSTANCE, value.request);
             output.x(descriptor);
         }

@@ -91,7 +91,7 @@ public final class ServerToClientEvent$MessageUpdated implements ServerToClientE
         public final ServerToClientEvent$MessageUpdated deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             MessageDTO message = null;
             int reading = 1;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class ServerToClientEvent$MessageUpdated implements ServerToClientE
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             output.v(descriptor, 0, MessageDTO.$serializer.INSTANCE, value.message);
             output.x(descriptor);
         }

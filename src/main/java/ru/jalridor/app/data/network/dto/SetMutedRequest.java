@@ -99,7 +99,7 @@ public final class SetMutedRequest {
         public SetMutedRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor descriptor = SetMutedRequest.$serializer.descriptor;
-            a input = decoder.a(descriptor);
+            a input = new a(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             // The false start value never becomes a result on its own, because without bit 0 the
@@ -139,7 +139,7 @@ public final class SetMutedRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor descriptor = SetMutedRequest.$serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = new x_2(encoder.beginStructure(descriptor));
             // Written at index 0, the same index deserialize expects.
             output.q(descriptor, 0, value.muted);
             output.x(descriptor);

@@ -78,7 +78,7 @@ public final class SetRoleRequest {
             KSerializer[] serializers;
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             serializers = SetRoleRequest.roleSerializers;
             Role role = null;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class SetRoleRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, SetRoleRequest.roleSerializers[0], value.role);
             output.x(serialDescriptor);
         }

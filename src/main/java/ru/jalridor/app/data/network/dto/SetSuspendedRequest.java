@@ -68,7 +68,7 @@ public final class SetSuspendedRequest {
         public final SetSuspendedRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             // This false is only a placeholder. If the key never arrives, seen stays 0 and the
             // constructor rejects the input, so the placeholder never reaches an instance.
             boolean suspended = false;
@@ -100,7 +100,7 @@ public final class SetSuspendedRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // The value is always written, true or false, since there is no default to omit.
             output.q(serialDescriptor, 0, value.suspended);
             output.x(serialDescriptor);

@@ -68,7 +68,7 @@ public final class SuccessResponse {
         public final SuccessResponse deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             // This false is overwritten when the key is absent: seen stays 0 and the constructor
             // sets true instead.
             boolean success = false;
@@ -99,7 +99,7 @@ public final class SuccessResponse {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // When forceEncode is true, a true value is written anyway.
             boolean forceEncode = output.y(serialDescriptor);
             boolean success = value.success;

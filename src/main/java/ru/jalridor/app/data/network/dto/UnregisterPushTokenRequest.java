@@ -69,7 +69,7 @@ public final class UnregisterPushTokenRequest {
         public final UnregisterPushTokenRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             // null only until the key is read. If it never is, seen stays 0 and construction
             // fails, so this null is never stored.
             String token = null;
@@ -100,7 +100,7 @@ public final class UnregisterPushTokenRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.token);
             output.x(serialDescriptor);
         }

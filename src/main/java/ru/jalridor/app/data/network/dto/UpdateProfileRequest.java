@@ -86,7 +86,7 @@ public final class UpdateProfileRequest {
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a input = decoder.a(serialDescriptor);
+            a input = new a(decoder.beginStructure(serialDescriptor));
             Integer accentHue = null;
             String displayName = null;
             String bio = null;
@@ -145,7 +145,7 @@ public final class UpdateProfileRequest {
             l_2.f(encoder, "encoder");
             l_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 output = encoder.a(serialDescriptor);
+            x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // Every optional field is written, null included. There is no omit check like the one
             // in SuccessResponse.
             output.w(serialDescriptor, 0, value.displayName);

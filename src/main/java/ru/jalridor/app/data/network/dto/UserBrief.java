@@ -127,7 +127,7 @@ public final class UserBrief {
         public final UserBrief deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a input = decoder.a(serialDesc);
+            a input = new a(decoder.beginStructure(serialDesc));
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -165,7 +165,7 @@ public final class UserBrief {
             l_2.f(encoder, "encoder");
             l_2.f(userBrief, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, userBrief.id);
             output.w(serialDesc, 1, userBrief.displayName);
             // A null avatarUrl is normally left out. Decoding then leaves bit 4 clear and the

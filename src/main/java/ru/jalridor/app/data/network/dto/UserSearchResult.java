@@ -175,7 +175,7 @@ public final class UserSearchResult {
         public final UserSearchResult deserialize(Decoder decoder) {
             l_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            a input = decoder.a(serialDesc);
+            a input = new a(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = UserSearchResult.serializers;
             int seen = 0;
             boolean reading = true;
@@ -222,7 +222,7 @@ public final class UserSearchResult {
             l_2.f(encoder, "encoder");
             l_2.f(userSearchResult, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            x_2 output = encoder.a(serialDesc);
+            x_2 output = new x_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, userSearchResult.id);
             output.w(serialDesc, 1, userSearchResult.displayName);
             if (output.y(serialDesc) || userSearchResult.avatarUrl != null) {

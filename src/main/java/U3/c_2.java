@@ -1,0 +1,5 @@
+// Joins @kotlin.Deprecated on the generated $serializer (its message has no default, so it cannot be used bare).
+package U3;
+
+public @interface c_2 {
+}
