@@ -19,7 +19,7 @@ import calls.CallStatus
 
 import kotlinx.coroutines.launch
 
-import rtc.CallType
+import model.CallType
 
 import ru.jalridor.app.LumaApp
 
