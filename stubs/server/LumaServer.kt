@@ -55,6 +55,9 @@ class LumaServer(seed: String = File("stubs/server/seed.json").readText()) : Dis
 
     val url: String get() = web.url("/").toString()
 
+    /** How many requests reached the server, WebSocket upgrades included. */
+    val requestCount: Int get() = web.requestCount
+
     fun start() = web.start()
 
     fun stop() {
