@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class d_2 implements KSerializer {
+public class d_2 implements KSerializer {
     private final ArrayListSerializer list;
 
     // The trailing int is R8's merged-class id; it is always 0 here.

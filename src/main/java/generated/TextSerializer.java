@@ -1,30 +1,11 @@
-// Joins kotlinx.serialization.internal.StringSerializer.INSTANCE (final): delegates to it.
+// Joins kotlinx.serialization.internal.StringSerializer.INSTANCE (final), the same join as I4.h0_2.
 package generated;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.StringSerializer;
+import I4.h0_2;
 
-public final class TextSerializer implements KSerializer {
+public final class TextSerializer extends h0_2 {
     public static final TextSerializer INSTANCE = new TextSerializer();
 
     private TextSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        StringSerializer.INSTANCE.serialize(encoder, (String) value);
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
     }
 }

@@ -1,32 +1,12 @@
-// Joins kotlinx.serialization.internal.ArrayListSerializer (final): delegates to one built from the element serializer.
+// Joins kotlinx.serialization.internal.ArrayListSerializer (final), the same join as I4.d_2.
 package serialinternal;
 
+import I4.d_2;
+
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class ListSerializer implements KSerializer {
-    private final ArrayListSerializer list;
-
-    // The trailing int is R8's merged-class id; it is always 0 here.
+public final class ListSerializer extends d_2 {
     public ListSerializer(KSerializer element, int id) {
-        this.list = new ArrayListSerializer(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return this.list.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        this.list.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return this.list.deserialize(decoder);
+        super(element, id);
     }
 }
