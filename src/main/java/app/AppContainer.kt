@@ -24,16 +24,17 @@ class AppContainer(context: Context, scope: CoroutineScope) {
 
     private val settings = context.getSharedPreferences("luma", Context.MODE_PRIVATE)
     private val serverUrl = settings.getString("server_url", null) ?: context.getString(R.string.server_url)
+    private val tokenStore = TokenStore(settings)
     private val http = OkHttpClient()
-    private val api = LumaApi(http, serverUrl, TokenStore(settings))
+    private val api = LumaApi(http, serverUrl, tokenStore)
 
-    val authRepository = AuthRepository(api.tokenStore, api)
+    val authRepository = AuthRepository(tokenStore, api)
     val chatRepository = ChatRepository(api)
     val socket = LumaSocket(context, http, serverUrl)
     val callManager = CallManager(context, socket, scope)
 
     init {
-        api.tokenStore.token?.let { token ->
+        tokenStore.token?.let { token ->
             scope.launch { authRepository.refresh() }
             socket.connect(token)
         }

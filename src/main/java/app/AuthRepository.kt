@@ -9,9 +9,8 @@ import ru.jalridor.app.data.network.dto.PublicUser
 
 /** The session token, kept in the app's preferences. */
 class TokenStore(private val prefs: SharedPreferences) {
-    var token: String?
+    val token: String?
         get() = prefs.getString("token", null)
-        set(value) = prefs.edit().putString("token", value).apply()
 }
 
 class AuthRepository(val tokenStore: TokenStore, private val api: LumaApi) {

@@ -25,7 +25,7 @@ import ru.jalridor.app.data.network.dto.SuccessResponse
 val LumaJson = Json { classDiscriminator = "type" }
 
 /** The server's REST API; every answer is an ApiEnvelope around its payload. */
-class LumaApi(private val http: OkHttpClient, private val baseUrl: String, val tokenStore: TokenStore) {
+class LumaApi(private val http: OkHttpClient, private val baseUrl: String, private val tokenStore: TokenStore) {
 
     suspend fun me(): PublicUser? = call<PublicUser>(get("/api/me"), PublicUser.`$serializer`.INSTANCE)
 
