@@ -65,6 +65,9 @@ class LumaServer(seed: String = File("stubs/server/seed.json").readText()) : Dis
         web.shutdown()
     }
 
+    /** Whether the user has a WebSocket open. */
+    fun connected(userId: String) = userId in sockets.values
+
     fun tokenOf(userId: String): String = user(userId).str("token")!!
 
     override fun dispatch(request: RecordedRequest): MockResponse {

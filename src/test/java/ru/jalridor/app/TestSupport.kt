@@ -43,7 +43,7 @@ fun startSignedIn(server: LumaServer, userId: String): LumaApp {
         .putString("token", server.tokenOf(userId))
         .commit()
     app.onCreate()
-    await { app.container.authRepository.currentUser.value != null }
+    await { app.container.authRepository.currentUser.value != null && server.connected(userId) }
     return app
 }
 
