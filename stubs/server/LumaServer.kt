@@ -3,7 +3,9 @@
 // conversations (members, who muted them). REST: the current user, the conversation list and
 // push-token registration. WebSocket: message:send -> message:new to the members; call:invite ->
 // call:ringing to the caller and call:incoming to the callee (call:busy when the callee is in a
-// call); call:answer, call:decline -> call:declined, call:end -> call:ended.
+// call); call:answer, call:decline -> call:declined, call:end -> call:ended. A callee whose socket
+// opens while a call to them still rings (not yet answered, declined or ended) gets that call's
+// call:incoming again, as a push-woken app does.
 package server
 
 import java.io.File
@@ -40,7 +42,11 @@ import ru.jalridor.app.data.network.dto.RegisterPushTokenRequest
 import ru.jalridor.app.data.network.dto.SdpDto
 
 class LumaServer(seed: String = File("stubs/server/seed.json").readText()) : Dispatcher() {
-    private class Call(val id: String, val conversationId: String, val callerId: String, val calleeId: String)
+    private class Call(val id: String, val conversationId: String, val callerId: String, val calleeId: String) {
+        /** The invite's call:incoming frame, sent again to the callee's sockets that open while it rings. */
+        var incoming: JsonObject? = null
+        var answered = false
+    }
 
     private val json = Json { classDiscriminator = "type" }
     private val seedJson = json.parseToJsonElement(seed).jsonObject
@@ -92,6 +98,7 @@ class LumaServer(seed: String = File("stubs/server/seed.json").readText()) : Dis
         override fun onOpen(webSocket: WebSocket, response: Response) {
             sockets[webSocket] = userId
             webSocket.send("""{"type":"connected"}""")
+            calls.values.filter { it.calleeId == userId && !it.answered }.forEach { call -> call.incoming?.let { webSocket.send(it.toString()) } }
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
@@ -99,6 +106,7 @@ class LumaServer(seed: String = File("stubs/server/seed.json").readText()) : Dis
                 is `ClientToServerEvent$MessageSend` -> sendMessage(userId, event)
                 is `ClientToServerEvent$CallInvite` -> invite(webSocket, userId, event)
                 is `ClientToServerEvent$CallAnswer` -> calls[event.callId]?.takeIf { it.calleeId == userId }?.let {
+                    it.answered = true
                     emit(it.callerId, event("call:answer") { put("callId", it.id); put("answer", sdp(event.answer)) })
                 }
                 is `ClientToServerEvent$CallDecline` -> calls.remove(event.callId)?.let {
@@ -159,7 +167,9 @@ class LumaServer(seed: String = File("stubs/server/seed.json").readText()) : Dis
             put("createdAt", Instant.now().toString())
         }
         webSocket.send(event("call:ringing") { put("callId", call.id) }.toString())
-        emit(calleeId, event("call:incoming") { put("call", dto); put("offer", sdp(invite.offer)) })
+        val incoming = event("call:incoming") { put("call", dto); put("offer", sdp(invite.offer)) }
+        call.incoming = incoming
+        emit(calleeId, incoming)
     }
 
     private fun emit(userId: String, frame: JsonObject) {

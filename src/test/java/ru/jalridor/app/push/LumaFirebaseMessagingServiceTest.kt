@@ -6,7 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import calls.CallStatus
+
 import com.google.firebase.messaging.RemoteMessage
+
+import kotlinx.serialization.json.jsonPrimitive
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,9 +22,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 import ru.jalridor.app.R
+import ru.jalridor.app.RawClient
 import ru.jalridor.app.await
 import ru.jalridor.app.call.CallActivity
+import ru.jalridor.app.click
 import ru.jalridor.app.startSignedIn
+import ru.jalridor.app.texts
 
 import server.LumaServer
 
@@ -64,6 +71,22 @@ class LumaFirebaseMessagingServiceTest {
         val voice = manager.getNotification("k2".hashCode())
         assertEquals("Входящий звонок", text(voice, Notification.EXTRA_TITLE))
         assertEquals("Входящий звонок", text(voice, Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aCallThatRangBeforeThePushWokeTheAppIsAcceptedFromItsNotification() {
+        val vera = RawClient(server, "u-vera")
+        vera.send("""{"type":"call:invite","conversationId":"c-anna-vera","callType":"AUDIO","offer":{"type":"offer","sdp":"v=0"}}""")
+        val callId = vera.next("call:ringing").getValue("callId").jsonPrimitive.content
+
+        val anna = startSignedIn(server, "u-anna")
+        push("type" to "incoming_call", "callId" to callId, "conversationId" to "c-anna-vera", "title" to "Вера", "body" to "Звонок")
+        val opens = shadowOf(manager.getNotification(callId.hashCode()).fullScreenIntent).savedIntent
+        val activity = Robolectric.buildActivity(CallActivity::class.java, opens).setup().get()
+        await { texts(activity).contains("Принять") }
+        click(activity, "Принять")
+        assertEquals(callId, vera.next("call:answer").getValue("callId").jsonPrimitive.content)
+        assertEquals(CallStatus.ACTIVE, anna.container.callManager.state.value?.status)
     }
 
     @Test
