@@ -35,7 +35,7 @@ enum class CallStatus { OUTGOING_RINGING, INCOMING, ACTIVE, ENDED }
 data class CallState(
     val status: CallStatus,
     val conversationId: String,
-    val operatorType: CallType,
+    val callType: CallType,
     val peerName: String,
     val peerAvatar: String?,
     val callId: String? = null,
@@ -62,7 +62,7 @@ class CallManager(private val context: Context, private val socket: LumaSocket, 
 
     fun acceptCall(callId: String) {
         val call = state.value ?: return
-        val engine = MediaEngine(call.operatorType).also { media = it }
+        val engine = MediaEngine(call.callType).also { media = it }
         val answer = engine.createAnswer(offer?.sdp.orEmpty())
         socket.send(`ClientToServerEvent$CallAnswer`(callId, SdpDto("answer", answer)))
         becomeActive()
@@ -94,7 +94,7 @@ class CallManager(private val context: Context, private val socket: LumaSocket, 
                 state.value = CallState(
                     status = CallStatus.INCOMING,
                     conversationId = event.call.conversationId,
-                    operatorType = event.call.type,
+                    callType = event.call.type,
                     peerName = event.call.callerName,
                     peerAvatar = event.call.callerAvatarUrl,
                     callId = event.call.id,
@@ -116,7 +116,7 @@ class CallManager(private val context: Context, private val socket: LumaSocket, 
         val call = state.value ?: return
         state.value = call.copy(status = CallStatus.ACTIVE)
         val service = Intent(context, CallForegroundService::class.java)
-            .putExtra("extra_video", call.operatorType == CallType.VIDEO)
+            .putExtra("extra_video", call.callType == CallType.VIDEO)
         ContextCompat.startForegroundService(context, service)
     }
 

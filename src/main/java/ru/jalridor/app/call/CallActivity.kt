@@ -73,7 +73,7 @@ class CallActivity : ComponentActivity() {
             container.callManager.state.value = CallState(
                 status = CallStatus.OUTGOING_RINGING,
                 conversationId = convId,
-                operatorType = type,
+                callType = type,
                 peerName = intent.getStringExtra("extra_peer_name") ?: "",
                 peerAvatar = intent.getStringExtra("extra_peer_avatar")
             )
@@ -87,16 +87,16 @@ class CallActivity : ComponentActivity() {
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
 
         setContent {
-            val routerState = container.callManager.state.value
+            val callState = container.callManager.state.value
             CallScreen(
-                callState = routerState,
+                callState = callState,
                 isSpeakerOn = audioManager.isSpeakerphoneOn,
                 onAccept = {
-                    val incomingCallId = (routerState as? CallState)?.callId ?: return@CallScreen
+                    val incomingCallId = callState?.callId ?: return@CallScreen
                     container.callManager.acceptCall(incomingCallId)
                 },
                 onDecline = {
-                    val incomingCallId = (routerState as? CallState)?.callId
+                    val incomingCallId = callState?.callId
                     if (incomingCallId != null) container.callManager.declineCall(incomingCallId)
                     else finish()
                 },

@@ -12,6 +12,8 @@ import corecompat.NotificationBuilder;
 
 import callsupport.CallServiceCompanion;
 
+import ru.jalridor.app.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,13 +38,11 @@ final public class CallForegroundService extends Service {
         // A null intent or a missing extra counts as a voice call, not a video call.
         boolean video = intent != null && intent.getBooleanExtra("extra_video", false);
 
-        // 2131689600 — строковый ресурс с id канала уведомлений, 2131230837 — иконка уведомления.
-        NotificationBuilder builder = new NotificationBuilder(this, getString(2131689600));
-        builder.mNotification.icon = 2131230837;
+        NotificationBuilder builder = new NotificationBuilder(this, getString(R.string.notif_channel_calls));
+        builder.mNotification.icon = R.drawable.ic_lumix;
         builder.mContentTitle = NotificationBuilder.limitCharSequenceLength("Звонок Luma");
         builder.mContentText = NotificationBuilder.limitCharSequenceLength(video ? "Идёт видеозвонок" : "Идёт звонок");
-        // 2 = Notification.FLAG_ONGOING_EVENT
-        builder.setFlag(2, true);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
 
         Notification notification = builder.build();
         // Throws if the builder returned null, so startForeground never gets a null notification.
