@@ -2,37 +2,31 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import serialcore.SerialModel;
-import serialcore.UnknownElementException;
-
-import decoding.ElementDecoder;
-
-import generated.ModelDescriptor;
-import generated.ModelSerializer;
-import generated.SerialRuntime;
-import generated.TextSerializer;
-
-import encoding.ElementEncoder;
-
-import annotations.SerializerMarker;
-
-import builtins.SerializerWrappers;
-
-import runtime.Checks;
-
 import model.FriendRequestStatus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Friend request as read from the network. Element indices run id=0, requesterId=1, addresseeId=2,
  * status=3, createdAt=4, updatedAt=5, respondedAt=6, requester=7, addressee=8. Every bit mask and
  * array here follows that order, not the order the fields are declared in.
  */
-@SerialModel
+@Serializable
 public final class RawFriendRequestDto {
     public static final Companion Companion = new Companion();
     /**
@@ -60,7 +54,7 @@ public final class RawFriendRequestDto {
         RawFriendRequestDto rawFriendRequestDto = (RawFriendRequestDto) other;
         // Compares all nine fields in element order. A null respondedAt on both sides still counts
         // as equal.
-        return Checks.areEqual(this.id, rawFriendRequestDto.id) && Checks.areEqual(this.requesterId, rawFriendRequestDto.requesterId) && Checks.areEqual(this.addresseeId, rawFriendRequestDto.addresseeId) && Checks.areEqual(this.status, rawFriendRequestDto.status) && Checks.areEqual(this.createdAt, rawFriendRequestDto.createdAt) && Checks.areEqual(this.updatedAt, rawFriendRequestDto.updatedAt) && Checks.areEqual(this.respondedAt, rawFriendRequestDto.respondedAt) && Checks.areEqual(this.requester, rawFriendRequestDto.requester) && Checks.areEqual(this.addressee, rawFriendRequestDto.addressee);
+        return Intrinsics.areEqual(this.id, rawFriendRequestDto.id) && Intrinsics.areEqual(this.requesterId, rawFriendRequestDto.requesterId) && Intrinsics.areEqual(this.addresseeId, rawFriendRequestDto.addresseeId) && Intrinsics.areEqual(this.status, rawFriendRequestDto.status) && Intrinsics.areEqual(this.createdAt, rawFriendRequestDto.createdAt) && Intrinsics.areEqual(this.updatedAt, rawFriendRequestDto.updatedAt) && Intrinsics.areEqual(this.respondedAt, rawFriendRequestDto.respondedAt) && Intrinsics.areEqual(this.requester, rawFriendRequestDto.requester) && Intrinsics.areEqual(this.addressee, rawFriendRequestDto.addressee);
     }
 
     /**
@@ -92,7 +86,7 @@ public final class RawFriendRequestDto {
     public RawFriendRequestDto(int seenFields, String id, String requesterId, String addresseeId, FriendRequestStatus status, String createdAt, String updatedAt, String respondedAt, UserBrief requester, UserBrief addressee) {
         // Every field except respondedAt is required.
         if ((seenFields & 447) != 447) {
-            SerialRuntime.throwMissingFields(seenFields, 447, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 447, $serializer.INSTANCE.getDescriptor());
             // Stops the constructor from continuing if the call above returns. Throwing null
             // raises a NullPointerException.
             throw null;
@@ -114,8 +108,8 @@ public final class RawFriendRequestDto {
         this.addressee = addressee;
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -124,7 +118,7 @@ public final class RawFriendRequestDto {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The count of 9 must match the addElement calls below and the length of serializers.
-            ModelDescriptor modelDescriptor = new ModelDescriptor("ru.jalridor.app.data.network.dto.RawFriendRequestDto", instance, 9);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("ru.jalridor.app.data.network.dto.RawFriendRequestDto", instance, 9);
             modelDescriptor.addElement("id", false);
             modelDescriptor.addElement("requesterId", false);
             modelDescriptor.addElement("addresseeId", false);
@@ -144,10 +138,10 @@ public final class RawFriendRequestDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = RawFriendRequestDto.serializers;
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in index order. respondedAt is wrapped as nullable
             // because it is the only field that may hold null.
-            return new KSerializer[]{textSerializer, textSerializer, textSerializer, fieldSerializers[3], textSerializer, textSerializer, SerializerWrappers.nullable(textSerializer), UserBrief.$serializer.INSTANCE, UserBrief.$serializer.INSTANCE};
+            return new KSerializer[]{textSerializer, textSerializer, textSerializer, fieldSerializers[3], textSerializer, textSerializer, BuiltinSerializersKt.getNullable(textSerializer), UserBrief.$serializer.INSTANCE, UserBrief.$serializer.INSTANCE};
         }
 
         @Override
@@ -157,15 +151,15 @@ public final class RawFriendRequestDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialRuntime.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RawFriendRequestDto deserialize(Decoder decoder) {
             int next;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = RawFriendRequestDto.serializers;
             String addresseeId = null;
             UserBrief requester = null;
@@ -222,7 +216,7 @@ public final class RawFriendRequestDto {
                         break;
                     case 6:
                         next = seen | 64;
-                        respondedAt = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, TextSerializer.INSTANCE, respondedAt);
+                        respondedAt = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, respondedAt);
                         seen = next;
                         break;
                     case 7:
@@ -236,7 +230,7 @@ public final class RawFriendRequestDto {
                         break;
                     default:
                         // Any index outside 0..8 aborts decoding rather than being skipped.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             elementDecoder.endStructure(serialDescriptor);
@@ -250,10 +244,10 @@ public final class RawFriendRequestDto {
         }
 
         public final void serialize(Encoder encoder, RawFriendRequestDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.requesterId);
             elementEncoder.encodeStringElement(serialDescriptor, 2, value.addresseeId);
@@ -262,8 +256,8 @@ public final class RawFriendRequestDto {
             elementEncoder.encodeStringElement(serialDescriptor, 5, value.updatedAt);
             // respondedAt is left out when null unless the encoder asks for defaults. Decoding
             // turns its absence back into null.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || value.respondedAt != null) {
-                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TextSerializer.INSTANCE, value.respondedAt);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.respondedAt != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.respondedAt);
             }
             // The same singleton serves both user elements.
             UserBrief.$serializer $serializer = UserBrief.$serializer.INSTANCE;

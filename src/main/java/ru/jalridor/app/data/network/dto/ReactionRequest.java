@@ -2,31 +2,26 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import serialcore.SerialModel;
-import serialcore.UnknownElementException;
-
-import decoding.ElementDecoder;
-
-import generated.ModelDescriptor;
-import generated.ModelSerializer;
-import generated.SerialRuntime;
-import generated.TextSerializer;
-
-import encoding.ElementEncoder;
-
-import annotations.SerializerMarker;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying a single required emoji string.
  */
-@SerialModel
+@Serializable
 public final class ReactionRequest {
     public static final Companion Companion = new Companion();
 
@@ -36,7 +31,7 @@ public final class ReactionRequest {
      * Rejects a null emoji. Nothing else is checked, so an empty string is accepted.
      */
     public ReactionRequest(String emoji) {
-        Checks.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.emoji = emoji;
     }
 
@@ -47,7 +42,7 @@ public final class ReactionRequest {
         if (!(other instanceof ReactionRequest)) {
             return false;
         }
-        return Checks.areEqual(this.emoji, ((ReactionRequest) other).emoji);
+        return Intrinsics.areEqual(this.emoji, ((ReactionRequest) other).emoji);
     }
 
     public int hashCode() {
@@ -64,7 +59,7 @@ public final class ReactionRequest {
     public ReactionRequest(int seenFields, String emoji) {
         // emoji is required.
         if (1 != (seenFields & 1)) {
-            SerialRuntime.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so the object is never built without emoji.
             throw null;
@@ -72,8 +67,8 @@ public final class ReactionRequest {
         this.emoji = emoji;
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -82,7 +77,7 @@ public final class ReactionRequest {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // One element, at index 0, which matches the bit checked in the constructor.
-            ModelDescriptor modelDescriptor = new ModelDescriptor("ru.jalridor.app.data.network.dto.ReactionRequest", instance, 1);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("ru.jalridor.app.data.network.dto.ReactionRequest", instance, 1);
             modelDescriptor.addElement("emoji", false);
             descriptor = modelDescriptor;
         }
@@ -92,7 +87,7 @@ public final class ReactionRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -102,14 +97,14 @@ public final class ReactionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialRuntime.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ReactionRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String emoji = null;
             boolean reading = true;
             int seen = 0;
@@ -120,7 +115,7 @@ public final class ReactionRequest {
                 } else {
                     // Only index 0 exists, so any other index aborts decoding.
                     if (index != 0) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     emoji = elementDecoder.decodeStringElement(serialDescriptor, 0);
                     // A repeated emoji key overwrites the earlier value.
@@ -138,10 +133,10 @@ public final class ReactionRequest {
         }
 
         public final void serialize(Encoder encoder, ReactionRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.emoji);
             elementEncoder.endStructure(serialDescriptor);
         }

@@ -1,32 +1,27 @@
 package ru.jalridor.app.data.network.dto;
 
-import serialcore.SerialModel;
-import serialcore.UnknownElementException;
-
-import decoding.ElementDecoder;
-
-import generated.ModelDescriptor;
-import generated.ModelSerializer;
-import generated.SerialRuntime;
-import generated.TextSerializer;
-
-import encoding.ElementEncoder;
-
-import annotations.SerializerMarker;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Push token registration body. platform defaults to "android" in three places: the public
  * constructor, the deserializing constructor and the omit check in serialize. All three must stay
  * the same literal.
  */
-@SerialModel
+@Serializable
 public final class RegisterPushTokenRequest {
     public static final Companion Companion = new Companion();
 
@@ -38,7 +33,7 @@ public final class RegisterPushTokenRequest {
      * This constructor always sets platform to "android". Only decoding can produce another value.
      */
     public RegisterPushTokenRequest(String token) {
-        Checks.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.platform = "android";
     }
@@ -51,7 +46,7 @@ public final class RegisterPushTokenRequest {
             return false;
         }
         RegisterPushTokenRequest registerPushTokenRequest = (RegisterPushTokenRequest) other;
-        return Checks.areEqual(this.token, registerPushTokenRequest.token) && Checks.areEqual(this.platform, registerPushTokenRequest.platform);
+        return Intrinsics.areEqual(this.token, registerPushTokenRequest.token) && Intrinsics.areEqual(this.platform, registerPushTokenRequest.platform);
     }
 
     public int hashCode() {
@@ -67,7 +62,7 @@ public final class RegisterPushTokenRequest {
     public RegisterPushTokenRequest(int seenFields, String token, String platform) {
         // token is required; platform falls back to "android".
         if (1 != (seenFields & 1)) {
-            SerialRuntime.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -79,8 +74,8 @@ public final class RegisterPushTokenRequest {
         }
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,7 +83,7 @@ public final class RegisterPushTokenRequest {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            ModelDescriptor modelDescriptor = new ModelDescriptor("ru.jalridor.app.data.network.dto.RegisterPushTokenRequest", instance, 2);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("ru.jalridor.app.data.network.dto.RegisterPushTokenRequest", instance, 2);
             modelDescriptor.addElement("token", false);
             // true marks platform as optional, so its absence is not an error.
             modelDescriptor.addElement("platform", true);
@@ -100,7 +95,7 @@ public final class RegisterPushTokenRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{textSerializer, textSerializer};
         }
 
@@ -111,14 +106,14 @@ public final class RegisterPushTokenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialRuntime.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RegisterPushTokenRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String token = null;
             String platform = null;
             boolean reading = true;
@@ -132,7 +127,7 @@ public final class RegisterPushTokenRequest {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated platform key overwrites the earlier value.
                     platform = elementDecoder.decodeStringElement(serialDescriptor, 1);
@@ -149,15 +144,15 @@ public final class RegisterPushTokenRequest {
         }
 
         public final void serialize(Encoder encoder, RegisterPushTokenRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.token);
             // platform is written only when it differs from "android" or when the encoder asks for
             // defaults. Decoding restores "android" when the element is absent, so the value
             // round-trips either way.
-            boolean writePlatform = elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.platform, "android");
+            boolean writePlatform = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.platform, "android");
             String platform = value.platform;
             if (writePlatform) {
                 elementEncoder.encodeStringElement(serialDescriptor, 1, platform);

@@ -2,32 +2,27 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import serialcore.SerialModel;
-import serialcore.UnknownElementException;
-
-import decoding.ElementDecoder;
-
-import generated.ModelDescriptor;
-import generated.ModelSerializer;
-import generated.SerialRuntime;
-import generated.TextSerializer;
-
-import encoding.ElementEncoder;
-
-import annotations.SerializerMarker;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Registration body with four required strings, carried in the order method, identifier,
  * displayName, password.
  */
-@SerialModel
+@Serializable
 public final class RegisterRequest {
     public static final Companion Companion = new Companion();
 
@@ -43,10 +38,10 @@ public final class RegisterRequest {
      * All four arguments must be non-null. Emptiness is not checked.
      */
     public RegisterRequest(String method, String identifier, String displayName, String password) {
-        Checks.checkNotNullParameter(method, "method");
-        Checks.checkNotNullParameter(identifier, "identifier");
-        Checks.checkNotNullParameter(displayName, "displayName");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.method = method;
         this.identifier = identifier;
         this.displayName = displayName;
@@ -62,7 +57,7 @@ public final class RegisterRequest {
         }
         RegisterRequest registerRequest = (RegisterRequest) other;
         // Equal only when all four strings match.
-        return Checks.areEqual(this.method, registerRequest.method) && Checks.areEqual(this.identifier, registerRequest.identifier) && Checks.areEqual(this.displayName, registerRequest.displayName) && Checks.areEqual(this.password, registerRequest.password);
+        return Intrinsics.areEqual(this.method, registerRequest.method) && Intrinsics.areEqual(this.identifier, registerRequest.identifier) && Intrinsics.areEqual(this.displayName, registerRequest.displayName) && Intrinsics.areEqual(this.password, registerRequest.password);
     }
 
     public int hashCode() {
@@ -89,7 +84,7 @@ public final class RegisterRequest {
     public RegisterRequest(int seenFields, String method, String identifier, String displayName, String password) {
         // All four fields are required.
         if (15 != (seenFields & 15)) {
-            SerialRuntime.throwMissingFields(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null stops construction if the call above returns.
             throw null;
         }
@@ -99,8 +94,8 @@ public final class RegisterRequest {
         this.password = password;
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -109,7 +104,7 @@ public final class RegisterRequest {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // The element count of 4 must match the addElement calls and the bits in the mask.
-            ModelDescriptor modelDescriptor = new ModelDescriptor("ru.jalridor.app.data.network.dto.RegisterRequest", instance, 4);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("ru.jalridor.app.data.network.dto.RegisterRequest", instance, 4);
             modelDescriptor.addElement("method", false);
             modelDescriptor.addElement("identifier", false);
             modelDescriptor.addElement("displayName", false);
@@ -122,7 +117,7 @@ public final class RegisterRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             // One text serializer per element, in index order.
             return new KSerializer[]{textSerializer, textSerializer, textSerializer, textSerializer};
         }
@@ -134,14 +129,14 @@ public final class RegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialRuntime.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RegisterRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String method = null;
             String identifier = null;
@@ -164,7 +159,7 @@ public final class RegisterRequest {
                         seen |= 4;
                     } else {
                         if (index != 3) {
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                         password = elementDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
@@ -184,10 +179,10 @@ public final class RegisterRequest {
         }
 
         public final void serialize(Encoder encoder, RegisterRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             // No field is optional, so all four are always written.
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.method);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.identifier);

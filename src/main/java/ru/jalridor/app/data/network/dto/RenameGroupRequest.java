@@ -2,31 +2,26 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import serialcore.SerialModel;
-import serialcore.UnknownElementException;
-
-import decoding.ElementDecoder;
-
-import generated.ModelDescriptor;
-import generated.ModelSerializer;
-import generated.SerialRuntime;
-import generated.TextSerializer;
-
-import encoding.ElementEncoder;
-
-import annotations.SerializerMarker;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying the new group name.
  */
-@SerialModel
+@Serializable
 public final class RenameGroupRequest {
     public static final Companion Companion = new Companion();
 
@@ -36,7 +31,7 @@ public final class RenameGroupRequest {
      * Rejects a null name. An empty string passes.
      */
     public RenameGroupRequest(String name) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -47,7 +42,7 @@ public final class RenameGroupRequest {
         if (!(other instanceof RenameGroupRequest)) {
             return false;
         }
-        return Checks.areEqual(this.name, ((RenameGroupRequest) other).name);
+        return Intrinsics.areEqual(this.name, ((RenameGroupRequest) other).name);
     }
 
     public int hashCode() {
@@ -64,15 +59,15 @@ public final class RenameGroupRequest {
     public RenameGroupRequest(int seenFields, String name) {
         // name is required.
         if (1 != (seenFields & 1)) {
-            SerialRuntime.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             // Throwing null keeps construction from continuing if the call above returns.
             throw null;
         }
         this.name = name;
     }
 
-    @SerializerMarker
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -81,7 +76,7 @@ public final class RenameGroupRequest {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             // A single element at index 0, matching the bit the constructor checks.
-            ModelDescriptor modelDescriptor = new ModelDescriptor("ru.jalridor.app.data.network.dto.RenameGroupRequest", instance, 1);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("ru.jalridor.app.data.network.dto.RenameGroupRequest", instance, 1);
             modelDescriptor.addElement("name", false);
             descriptor = modelDescriptor;
         }
@@ -91,7 +86,7 @@ public final class RenameGroupRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -101,14 +96,14 @@ public final class RenameGroupRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialRuntime.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RenameGroupRequest deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = new ElementDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -119,7 +114,7 @@ public final class RenameGroupRequest {
                 } else {
                     // Any index other than 0 aborts decoding.
                     if (index != 0) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     name = elementDecoder.decodeStringElement(serialDescriptor, 0);
                     // A repeated name key overwrites the earlier one.
@@ -137,10 +132,10 @@ public final class RenameGroupRequest {
         }
 
         public final void serialize(Encoder encoder, RenameGroupRequest value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = new ElementEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             elementEncoder.endStructure(serialDescriptor);
         }
