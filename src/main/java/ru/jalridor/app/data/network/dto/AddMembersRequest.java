@@ -5,15 +5,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialinternal.ListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-import kotlinbase.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +38,7 @@ final public class AddMembersRequest {
         // Bit 0 stands for memberIds. If the bit is clear the field was absent, and an exception
         // is thrown instead of building an object with a null list.
         if (1 != (seenMask & 1)) {
-            SerialHelper.throwMissingFieldException(seenMask, 1, AddMembersRequest.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AddMembersRequest.$serializer.INSTANCE.getDescriptor());
             // Ends this path, so the final field is never left unassigned.
             throw null;
         }
@@ -77,7 +76,7 @@ final public class AddMembersRequest {
 
     static {
         // Index 0 matches the only element in the descriptor, which is memberIds.
-        KSerializer $child0 = new ListSerializer(StringSerializer.INSTANCE, 0);
+        KSerializer $child0 = new ArrayListSerializer(StringSerializer.INSTANCE);
         $childSerializers = new KSerializer[]{$child0};
     }
 
@@ -109,7 +108,7 @@ final public class AddMembersRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,19 +7,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinbase.Deprecated;
-
-import kotlincollections.Builtins;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -49,7 +46,7 @@ final public class ApiEnvelope<T> {
         // Bit 0 = ok, bit 1 = data, bit 2 = error. For example, {"ok":true} gives seenMask 1, so
         // data and error both become null.
         if (1 != (seenMask & 1)) {
-            SerialHelper.throwMissingFieldException(seenMask, 1, ApiEnvelope.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ApiEnvelope.descriptor);
             throw null;
         }
         this.ok = ok;
@@ -152,8 +149,8 @@ final public class ApiEnvelope<T> {
         public final KSerializer[] childSerializers() {
             // data is wrapped as nullable, so an explicit JSON null for data decodes without
             // error.
-            KSerializer dataSerializer = Builtins.getNullable(this.typeSerial0);
-            KSerializer errorSerializer = Builtins.getNullable(StringSerializer.INSTANCE);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(this.typeSerial0);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, dataSerializer, errorSerializer};
         }
 

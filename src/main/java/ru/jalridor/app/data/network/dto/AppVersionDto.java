@@ -7,19 +7,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinbase.Deprecated;
-
-import kotlincollections.Builtins;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -39,7 +37,7 @@ final public class AppVersionDto {
         // example, input with only versionCode gives seenMask 1, and 1 & 3 = 1 is not 3, so the
         // constructor throws.
         if (3 != (seenMask & 3)) {
-            SerialHelper.throwMissingFieldException(seenMask, 3, AppVersionDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AppVersionDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -112,14 +110,14 @@ final public class AppVersionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the element indices: 0 versionCode, 1 versionName, 2 releaseNotes.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableStringSerializer = Builtins.getNullable(stringSerializer);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, nullableStringSerializer};
         }
 

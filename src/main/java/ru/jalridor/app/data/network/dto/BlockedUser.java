@@ -6,13 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerialHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-import kotlinbase.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ final public class BlockedUser {
         // Mask 3 needs bit 0 (id) and bit 1 (user). For example, a payload with only id gives
         // seenMask 1, which fails the check.
         if (3 != (seenMask & 3)) {
-            SerialHelper.throwMissingFieldException(seenMask, 3, BlockedUser.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BlockedUser.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -96,7 +95,7 @@ final public class BlockedUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
