@@ -1,16 +1,14 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.h_2;
-
-import j4.y_2;
-
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import model.ConversationDetail;
-
-import p4.b_2;
 
 public final class ConversationDetail$Companion {
     public static final ConversationDetail$Companion instance = new ConversationDetail$Companion();
@@ -19,6 +17,6 @@ public final class ConversationDetail$Companion {
         // A new serializer is built on every call. The class and serializer arrays are parallel:
         // DirectConversationDetail pairs with its $serializer at index 0, and
         // GroupConversationDetail with its $serializer at index 1.
-        return new h_2("ru.jalridor.app.data.network.dto.ConversationDetail", y_2.a(ConversationDetail.class), new b_2[]{y_2.a(DirectConversationDetail.class), y_2.a(GroupConversationDetail.class)}, new KSerializer[]{DirectConversationDetail.$serializer.INSTANCE, GroupConversationDetail.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("ru.jalridor.app.data.network.dto.ConversationDetail", Reflection.getOrCreateKotlinClass(ConversationDetail.class), new KClass[]{Reflection.getOrCreateKotlinClass(DirectConversationDetail.class), Reflection.getOrCreateKotlinClass(GroupConversationDetail.class)}, new KSerializer[]{DirectConversationDetail.$serializer.INSTANCE, GroupConversationDetail.$serializer.INSTANCE}, new Annotation[0]);
     }
 }

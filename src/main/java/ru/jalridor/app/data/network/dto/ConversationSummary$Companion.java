@@ -1,9 +1,8 @@
 package ru.jalridor.app.data.network.dto;
 
-import j4.y_2;
-
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
@@ -17,6 +16,6 @@ public final class ConversationSummary$Companion {
     public final KSerializer serializer() {
         // Builds a new polymorphic serializer on every call. The subclass array and the serializer
         // array are matched by position, so both must list Direct before Group.
-        return new SealedClassSerializer("ru.jalridor.app.data.network.dto.ConversationSummary", y_2.a(ConversationSummary.class), new KClass[]{y_2.a(DirectConversationSummary.class), y_2.a(GroupConversationSummary.class)}, new KSerializer[]{DirectConversationSummary.$serializer.INSTANCE, GroupConversationSummary.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("ru.jalridor.app.data.network.dto.ConversationSummary", Reflection.getOrCreateKotlinClass(ConversationSummary.class), new KClass[]{Reflection.getOrCreateKotlinClass(DirectConversationSummary.class), Reflection.getOrCreateKotlinClass(GroupConversationSummary.class)}, new KSerializer[]{DirectConversationSummary.$serializer.INSTANCE, GroupConversationSummary.$serializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,19 +1,15 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.h_2;
-
-import I4.w_2;
-
 import events.ServerToClientEvent;
-
-import j4.e_2;
-import j4.y_2;
-
-import p4.b_2;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class ServerToClientEvent$Companion {
     public static final ServerToClientEvent$Companion INSTANCE = new ServerToClientEvent$Companion();
@@ -21,27 +17,27 @@ public final class ServerToClientEvent$Companion {
     // Polymorphic serializer over all server event subtypes.
     public final KSerializer serializer() {
         // A new serializer is built on every call, and nothing here caches it.
-        e_2 baseClass = y_2.a(ServerToClientEvent.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ServerToClientEvent.class);
         // Keep this array and the serializers array in the same order, so each class sits at the
         // same position as its serializer. A new subtype must be added to both.
-        b_2[] subclasses = {y_2.a(ServerToClientEvent$CallAnswer.class), y_2.a(ServerToClientEvent$CallBusy.class),
-                y_2.a(ServerToClientEvent$CallDeclined.class), y_2.a(ServerToClientEvent$CallEnded.class),
-                y_2.a(ServerToClientEvent$CallIceCandidate.class), y_2.a(ServerToClientEvent$CallIncoming.class),
-                y_2.a(ServerToClientEvent$CallRinging.class), y_2.a(ServerToClientEvent$Connected.class),
-                y_2.a(ServerToClientEvent$ConversationRead.class), y_2.a(ServerToClientEvent$ConversationUpdated.class),
-                y_2.a(ServerToClientEvent$Error.class), y_2.a(ServerToClientEvent$FriendRequestAccepted.class),
-                y_2.a(ServerToClientEvent$FriendRequestNew.class), y_2.a(ServerToClientEvent$MessageNew.class),
-                y_2.a(ServerToClientEvent$MessageUpdated.class), y_2.a(ServerToClientEvent$PresenceOffline.class),
-                y_2.a(ServerToClientEvent$PresenceOnline.class), y_2.a(ServerToClientEvent$TypingStart.class),
-                y_2.a(ServerToClientEvent$TypingStop.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ServerToClientEvent$CallAnswer.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$CallBusy.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$CallDeclined.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$CallEnded.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$CallIceCandidate.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$CallIncoming.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$CallRinging.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$Connected.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$ConversationRead.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$ConversationUpdated.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$Error.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$FriendRequestAccepted.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$FriendRequestNew.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$MessageNew.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$MessageUpdated.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$PresenceOffline.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$PresenceOnline.class), Reflection.getOrCreateKotlinClass(ServerToClientEvent$TypingStart.class),
+                Reflection.getOrCreateKotlinClass(ServerToClientEvent$TypingStop.class)};
         // Busy and Connected have no fields and no $serializer class. Their entries are built from
         // the singleton INSTANCE and a name instead.
         ServerToClientEvent$CallBusy busy = ServerToClientEvent$CallBusy.INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        w_2 busySerializer = new w_2("call:busy", busy, annotations);
+        ObjectSerializer busySerializer = new ObjectSerializer("call:busy", busy, annotations);
         ServerToClientEvent$Connected connected = ServerToClientEvent$Connected.INSTANCE;
         Annotation[] annotations1 = new Annotation[0];
-        w_2 connectedSerializer = new w_2("connected", connected, annotations1);
+        ObjectSerializer connectedSerializer = new ObjectSerializer("connected", connected, annotations1);
         KSerializer[] serializers = {ServerToClientEvent$CallAnswer.$serializer.INSTANCE, busySerializer,
                 ServerToClientEvent$CallDeclined.$serializer.INSTANCE,
                 ServerToClientEvent$CallEnded.$serializer.INSTANCE,
@@ -62,6 +58,6 @@ public final class ServerToClientEvent$Companion {
         Annotation[] annotations2 = new Annotation[0];
         // The string is the base type's qualified name. Both arrays passed here hold 19 entries,
         // one per event.
-        return new h_2("ru.jalridor.app.data.network.dto.ServerToClientEvent", baseClass, subclasses, serializers, annotations2);
+        return new SealedClassSerializer("ru.jalridor.app.data.network.dto.ServerToClientEvent", baseClass, subclasses, serializers, annotations2);
     }
 }
