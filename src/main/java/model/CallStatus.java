@@ -1,12 +1,11 @@
 package model;
 
-import J4.j_2;
-
-import U3.i;
-
-import l4.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ru.jalridor.app.data.network.dto.CallStatus$Companion;
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 
 /**
  * State of a call record. Written by constant name.
@@ -19,6 +18,6 @@ public enum CallStatus {
     DECLINED;
 
     public static final CallStatus$Companion Companion = new CallStatus$Companion();
-    // Lazily built enum serializer (j_2 id 1), read by CallStatus$Companion.serializer().
-    public static final Object cachedSerializer = a.B(i.PUBLICATION, new j_2(1));
+    // Lazily built enum serializer (SerializerFactory id 1), read by CallStatus$Companion.serializer().
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
 }

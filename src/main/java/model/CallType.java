@@ -1,12 +1,11 @@
 package model;
 
-import J4.j_2;
-
-import U3.i;
-
-import l4.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ru.jalridor.app.data.network.dto.CallType$Companion;
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 
 /**
  * Media of a call. Written by constant name.
@@ -16,6 +15,6 @@ public enum CallType {
     VIDEO;
 
     public static final CallType$Companion Companion = new CallType$Companion();
-    // Lazily built enum serializer (j_2 id 0), read by CallType$Companion.serializer().
-    public static final Object cachedSerializer = a.B(i.PUBLICATION, new j_2(0));
+    // Lazily built enum serializer (SerializerFactory id 0), read by CallType$Companion.serializer().
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
 }

@@ -1,12 +1,11 @@
 package model;
 
-import J4.j_2;
-
-import U3.i;
-
-import l4.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ru.jalridor.app.data.network.dto.ConversationType$Companion;
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 
 /**
  * Kind of a conversation, the same names as the summary and detail serial names. Written by constant name.
@@ -16,6 +15,6 @@ public enum ConversationType {
     GROUP;
 
     public static final ConversationType$Companion Companion = new ConversationType$Companion();
-    // Lazily built enum serializer (j_2 id 2), read by ConversationType$Companion.serializer().
-    public static final Object cachedSerializer = a.B(i.PUBLICATION, new j_2(2));
+    // Lazily built enum serializer (SerializerFactory id 2), read by ConversationType$Companion.serializer().
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 }

@@ -1,12 +1,11 @@
 package model;
 
-import J4.j_2;
-
-import U3.i;
-
-import l4.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ru.jalridor.app.data.network.dto.FriendRequestStatus$Companion;
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 
 /**
  * State of a friend request. Written by constant name.
@@ -17,6 +16,6 @@ public enum FriendRequestStatus {
     DECLINED;
 
     public static final FriendRequestStatus$Companion Companion = new FriendRequestStatus$Companion();
-    // Lazily built enum serializer (j_2 id 4), read by FriendRequestStatus$Companion.serializer().
-    public static final Object cachedSerializer = a.B(i.PUBLICATION, new j_2(4));
+    // Lazily built enum serializer (SerializerFactory id 4), read by FriendRequestStatus$Companion.serializer().
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
 }

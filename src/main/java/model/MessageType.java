@@ -1,12 +1,11 @@
 package model;
 
-import J4.j_2;
-
-import U3.i;
-
-import l4.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ru.jalridor.app.data.network.dto.MessageType$Companion;
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 
 /**
  * Kind of a message; TEXT is the default of the DTOs. Written by constant name.
@@ -20,6 +19,6 @@ public enum MessageType {
     CALL;
 
     public static final MessageType$Companion Companion = new MessageType$Companion();
-    // Lazily built enum serializer (j_2 id 3), read by MessageType$Companion.serializer().
-    public static final Object $cachedSerializer$delegate = a.B(i.PUBLICATION, new j_2(3));
+    // Lazily built enum serializer (SerializerFactory id 3), read by MessageType$Companion.serializer().
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
 }

@@ -1,12 +1,11 @@
 package model;
 
-import J4.j_2;
-
-import U3.i;
-
-import l4.a;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import ru.jalridor.app.data.network.dto.FriendRelationship$Companion;
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 
 /**
  * Relationship of the signed-in user to another user; NONE is the DTOs' default. Written by constant name.
@@ -19,6 +18,6 @@ public enum Relationship {
     BLOCKED;
 
     public static final FriendRelationship$Companion Companion = new FriendRelationship$Companion();
-    // Lazily built enum serializer (j_2 id 5), read by FriendRelationship$Companion.serializer().
-    public static final Object cachedSerializer = a.B(i.PUBLICATION, new j_2(5));
+    // Lazily built enum serializer (SerializerFactory id 5), read by FriendRelationship$Companion.serializer().
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
 }

@@ -1,13 +1,12 @@
 package model;
 
-import J4.j_2;
-
-import U3.h_2;
-import U3.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import l4.a;
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 
 /**
  * Role given to a user by SetRoleRequest: the same wire values as UserRole. Written by constant
@@ -18,12 +17,12 @@ public enum Role {
     ADMIN;
 
     public static final Companion Companion = new Companion();
-    // Lazily built enum serializer (j_2 id 7), read by Companion.serializer().
-    public static final Object cachedSerializer = a.B(i.PUBLICATION, new j_2(7));
+    // Lazily built enum serializer (SerializerFactory id 7), read by Companion.serializer().
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7));
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer) ((h_2) Role.cachedSerializer).getValue();
+            return (KSerializer) Role.cachedSerializer.getValue();
         }
     }
 }

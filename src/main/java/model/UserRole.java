@@ -1,11 +1,10 @@
 package model;
 
-import J4.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import U3.i;
-
-import l4.a;
-
+import ru.jalridor.app.data.network.dto.SerializerFactory;
 import ru.jalridor.app.data.network.dto.UserRole$Companion;
 
 /**
@@ -16,6 +15,6 @@ public enum UserRole {
     ADMIN;
 
     public static final UserRole$Companion Companion = new UserRole$Companion();
-    // Lazily built enum serializer (j_2 id 6), read by UserRole$Companion.serializer().
-    public static final Object $cachedSerializer$delegate = a.B(i.PUBLICATION, new j_2(6));
+    // Lazily built enum serializer (SerializerFactory id 6), read by UserRole$Companion.serializer().
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
 }

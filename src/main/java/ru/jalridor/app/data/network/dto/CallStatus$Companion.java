@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import U3.h_2;
-
 import kotlinx.serialization.KSerializer;
 
 import model.CallStatus;
@@ -10,6 +8,6 @@ public final class CallStatus$Companion {
     public final KSerializer serializer() {
         // Returns the serializer held in CallStatus.cachedSerializer instead of building one on
         // each call.
-        return (KSerializer) ((h_2) CallStatus.cachedSerializer).getValue();
+        return (KSerializer) CallStatus.cachedSerializer.getValue();
     }
 }

@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import U3.h_2;
-
 import kotlinx.serialization.KSerializer;
 
 import model.CallType;
@@ -10,6 +8,6 @@ public final class CallType$Companion {
     public final KSerializer serializer() {
         // Returns the serializer held in CallType.cachedSerializer instead of building one on each
         // call.
-        return (KSerializer) ((h_2) CallType.cachedSerializer).getValue();
+        return (KSerializer) CallType.cachedSerializer.getValue();
     }
 }

@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import U3.h_2;
-
 import kotlinx.serialization.KSerializer;
 
 import model.ConversationType;
@@ -10,6 +8,6 @@ public final class ConversationType$Companion {
     public final KSerializer serializer() {
         // Reuses the serializer kept in ConversationType.cachedSerializer instead of creating one
         // per call.
-        return (KSerializer) ((h_2) ConversationType.cachedSerializer).getValue();
+        return (KSerializer) ConversationType.cachedSerializer.getValue();
     }
 }

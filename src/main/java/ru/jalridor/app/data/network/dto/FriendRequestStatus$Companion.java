@@ -9,6 +9,6 @@ public final class FriendRequestStatus$Companion {
      * Reuses the serializer cached on model.FriendRequestStatus instead of building one.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((U3.h_2) FriendRequestStatus.cachedSerializer).getValue();
+        return (KSerializer) FriendRequestStatus.cachedSerializer.getValue();
     }
 }

@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import U3.h_2;
-
 import model.MessageType;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class MessageType$Companion {
     public final KSerializer serializer() {
         // MessageReplyPreview's static initializer calls this once to fill its slot 1.
-        return (KSerializer) ((h_2) MessageType.$cachedSerializer$delegate).getValue();
+        return (KSerializer) MessageType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -2,21 +2,19 @@ package ru.jalridor.app.data.network.dto;
 
 import E4.i;
 
-import J4.j_2;
-
-import U3.h_2;
-
 import events.ServerToClientEvent;
 
-import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import l4.a;
+import kotlinx.serialization.KSerializer;
 
 @i
 public final class ServerToClientEvent$Connected implements ServerToClientEvent {
     public static final ServerToClientEvent$Connected INSTANCE = new ServerToClientEvent$Connected();
     // Lazily built object serializer.
-    public static final Object cachedSerializer = a.B(U3.i.PUBLICATION, new j_2(17));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17));
 
     @Override
     public final boolean equals(Object o) {
@@ -39,7 +37,7 @@ public final class ServerToClientEvent$Connected implements ServerToClientEvent 
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((h_2) cachedSerializer).getValue();
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -1,4 +1,4 @@
-package J4;
+package ru.jalridor.app.data.network.dto;
 
 import java.lang.annotation.Annotation;
 
@@ -16,17 +16,14 @@ import model.Relationship;
 import model.Role;
 import model.UserRole;
 
-import ru.jalridor.app.data.network.dto.ServerToClientEvent$CallBusy;
-import ru.jalridor.app.data.network.dto.ServerToClientEvent$Connected;
-
 /**
- * The app's merged serializer lambdas: each lazy cachedSerializer passes its own id, and invoke
- * builds that serializer once. Enum ids 0 to 7, the two field-less server events 16 and 17.
+ * Builds the serializer of each lazy cachedSerializer from the id it passes: enum ids 0 to 7,
+ * the two field-less server events 16 and 17.
  */
-public final class j_2 implements Function0 {
+public final class SerializerFactory implements Function0 {
     public final int id;
 
-    public j_2(int id) {
+    public SerializerFactory(int id) {
         this.id = id;
     }
 
