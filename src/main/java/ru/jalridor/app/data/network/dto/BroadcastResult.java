@@ -6,7 +6,6 @@ import E4.k_2;
 import H4.a;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Outcome counts of a broadcast: sent at index 0 and failed at index 1, both required ints.
@@ -48,7 +48,7 @@ public final class BroadcastResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            F_2 intSerializer = F_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 

@@ -16,11 +16,10 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -91,9 +90,9 @@ public final class CallDTO {
             serializers = CallDTO.fieldSerializers;
             h0_2 stringSerializer = h0_2.a;
             // Entries line up with the descriptor indices. Positions 4, 7, 10, 12 and 13 are the
-            // optional strings and wrap stringSerializer through m_2.E. Positions 8 and 9 come
+            // optional strings and wrap stringSerializer through getNullable. Positions 8 and 9 come
             // from fieldSerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, m_2.E(stringSerializer), stringSerializer, stringSerializer, m_2.E(stringSerializer), serializers[8], serializers[9], m_2.E(stringSerializer), stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[8], serializers[9], BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

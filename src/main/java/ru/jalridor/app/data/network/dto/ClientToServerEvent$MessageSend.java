@@ -14,13 +14,12 @@ import I4.h0_2;
 
 import K4.x_2;
 
-import V3.m_2;
-
 import events.ClientToServerEvent;
 
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -116,8 +115,8 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
         public final KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             // replyToId, the only optional element, is the only one whose serializer goes through
-            // m_2.E.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, m_2.E(stringSerializer)};
+            // getNullable.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -6,13 +6,12 @@ import I4.U_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -200,7 +199,7 @@ public final class ConversationLastMessage {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. The fileName and call slots pair with the
             // nullable decode and encode calls below.
-            return new KSerializer[]{kSerializer, stringSerializer, m_2.E(stringSerializer), stringSerializer, stringSerializer, m_2.E(MessageCallInfo.$serializer.INSTANCE), stringSerializer};
+            return new KSerializer[]{kSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(MessageCallInfo.$serializer.INSTANCE), stringSerializer};
         }
 
         @Override

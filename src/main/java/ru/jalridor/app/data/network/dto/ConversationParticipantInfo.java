@@ -6,8 +6,6 @@ import I4.U_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -171,7 +170,7 @@ public final class ConversationParticipantInfo {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. The three nullable string slots pair with the
             // nullable decode and encode calls.
-            return new KSerializer[]{stringSerializer, stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer), BooleanSerializer.INSTANCE, m_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -1,11 +1,8 @@
 package ru.jalridor.app.data.network.dto;
 
 import I4.U_2;
-import I4.d_2;
 
 import U3.c_2;
-
-import V3.m_2;
 
 import java.util.List;
 
@@ -14,11 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -48,7 +47,7 @@ public final class CreateConversationRequest {
         // Index 3 serves memberIds and is built from the string serializer. The other slots stay
         // null because childSerializers and the encode calls use StringSerializer directly. Both
         // deserialize and serialize read index 3.
-        serializers = new KSerializer[]{null, null, null, new d_2(stringSerializer, 0)};
+        serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer)};
     }
 
     // Used by the generated serializer; the bits of seen mark the properties read from the input.
@@ -164,7 +163,7 @@ public final class CreateConversationRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. memberIds reuses serializers[3], so decode,
             // encode and this list agree.
-            return new KSerializer[]{stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(serializers[3])};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[3])};
         }
 
         @Override

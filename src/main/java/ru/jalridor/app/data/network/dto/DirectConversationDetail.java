@@ -8,7 +8,6 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 import I4.h0_2;
 
 import K4.x_2;
@@ -24,6 +23,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * A direct conversation's detail as exchanged with the server. Only the seenFields constructor
@@ -188,7 +188,7 @@ public final class DirectConversationDetail implements ConversationDetail {
       @Override
       public final KSerializer[] childSerializers() {
          // The order must match element indexes 0 to 2: id, isMuted, otherUser.
-         return new KSerializer[]{h0_2.a, g_2.a, ConversationParticipantInfo.$serializer.INSTANCE};
+         return new KSerializer[]{h0_2.a, BooleanSerializer.INSTANCE, ConversationParticipantInfo.$serializer.INSTANCE};
       }
 
       @Override

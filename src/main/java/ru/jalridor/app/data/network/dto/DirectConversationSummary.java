@@ -8,17 +8,13 @@ import E4.k_2;
 import H4.a;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 import I4.h0_2;
 
 import K4.x_2;
 
 import U3.c_2;
-
-import V3.m_2;
 
 import model.ConversationSummary;
 
@@ -26,9 +22,12 @@ import j4.j_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * A direct conversation as listed in a summary. It is built either by decoding or through the
@@ -347,15 +346,15 @@ public final class DirectConversationSummary implements ConversationSummary {
 
       @Override
       public final KSerializer[] childSerializers() {
-         // Index 1 is the only element whose serializer goes through m_2.E, and lastMessage is the
+         // Index 1 is the only element whose serializer goes through getNullable, and lastMessage is the
          // only property that may be null. The array order must match indexes 0 to 5.
-         KSerializer lastMessageSerializer = m_2.E(ConversationLastMessage.$serializer.INSTANCE);
+         KSerializer lastMessageSerializer = BuiltinSerializersKt.getNullable(ConversationLastMessage.$serializer.INSTANCE);
          KSerializer[] serializers = new KSerializer[6];
          serializers[0] = h0_2.a;
          serializers[1] = lastMessageSerializer;
-         serializers[2] = F_2.a;
+         serializers[2] = IntSerializer.INSTANCE;
          serializers[3] = h0_2.a;
-         serializers[4] = g_2.a;
+         serializers[4] = BooleanSerializer.INSTANCE;
          serializers[5] = ConversationParticipantInfo.$serializer.INSTANCE;
          return serializers;
       }

@@ -8,21 +8,20 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 import I4.h0_2;
 
 import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Both properties are optional, so an empty object decodes to ok = false and error = null.
@@ -157,8 +156,8 @@ public final class ErrorEnvelope {
 
       @Override
       public final KSerializer[] childSerializers() {
-         // Only error goes through m_2.E, and it alone may be null.
-         return new KSerializer[]{g_2.a, m_2.E(h0_2.a)};
+         // Only error goes through getNullable, and it alone may be null.
+         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(h0_2.a)};
       }
 
       @Override

@@ -8,7 +8,6 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.d_2;
 import I4.h0_2;
 
 import K4.x_2;
@@ -23,6 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Request body listing the conversations a message is forwarded to.
@@ -35,7 +35,7 @@ public final class ForwardMessageRequest {
     * deserialize, serialize and childSerializers all read element 0, so replacing it changes all
     * three.
     */
-   public static final KSerializer[] $childSerializers = {new d_2(h0_2.a, 0)};
+   public static final KSerializer[] $childSerializers = {new ArrayListSerializer(h0_2.a)};
    public final List targetConversationIds;
 
    // Used by the generated serializer; seenFields has a bit set for every decoded property.

@@ -1,14 +1,12 @@
 package ru.jalridor.app.data.network.dto;
 
 import I4.U_2;
-import I4.d_2;
 
 import K4.x_2;
 
 import U3.c_2;
 
-import V3.u_2;
-
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -36,7 +35,7 @@ public final class FriendRequestsResponse {
 
     static {
         FriendRequestSummary.$serializer summarySerializer = FriendRequestSummary.$serializer.INSTANCE;
-        serializers = new KSerializer[]{new d_2(summarySerializer, 0), new d_2(summarySerializer, 0)};
+        serializers = new KSerializer[]{new ArrayListSerializer(summarySerializer), new ArrayListSerializer(summarySerializer)};
     }
 
     /**
@@ -46,7 +45,7 @@ public final class FriendRequestsResponse {
      */
     public FriendRequestsResponse(int seen, List incoming, List outgoing) {
         // missing lists default to the empty list
-        u_2 empty = u_2.d;
+        EmptyList empty = EmptyList.INSTANCE;
         this.incoming = (seen & 1) == 0 ? empty : incoming;
         if ((seen & 2) == 0) {
             this.outgoing = empty;
@@ -132,10 +131,10 @@ public final class FriendRequestsResponse {
             x_2 composite = new x_2(encoder.beginStructure(desc));
             Companion companion = FriendRequestsResponse.Companion;
             // empty lists are written only when defaults are encoded
-            if (composite.y(desc) || !Intrinsics.areEqual(friendRequestsResponse.incoming, u_2.d)) {
+            if (composite.y(desc) || !Intrinsics.areEqual(friendRequestsResponse.incoming, EmptyList.INSTANCE)) {
                 composite.v(desc, 0, FriendRequestsResponse.serializers[0], friendRequestsResponse.incoming);
             }
-            if (composite.y(desc) || !Intrinsics.areEqual(friendRequestsResponse.outgoing, u_2.d)) {
+            if (composite.y(desc) || !Intrinsics.areEqual(friendRequestsResponse.outgoing, EmptyList.INSTANCE)) {
                 composite.v(desc, 1, FriendRequestsResponse.serializers[1], friendRequestsResponse.outgoing);
             }
             composite.x(desc);

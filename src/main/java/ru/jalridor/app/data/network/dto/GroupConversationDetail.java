@@ -10,15 +10,11 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 import I4.h0_2;
 
 import K4.x_2;
 
 import U3.c_2;
-
-import V3.m_2;
-import V3.u_2;
 
 import j4.j_2;
 import j4.l_2;
@@ -27,15 +23,20 @@ import model.ConversationDetail;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Data for a group conversation, read and written by the nested $serializer. On input, id, name
  * and ownerId are required. When absent, isMuted falls back to false, avatarUrl to null and
- * participants to u_2.d.
+ * participants to EmptyList.INSTANCE.
  */
 @i
 public final class GroupConversationDetail implements ConversationDetail {
@@ -90,7 +91,7 @@ public final class GroupConversationDetail implements ConversationDetail {
             h0_2 stringSerializer = h0_2.a;
             // Must hold one serializer per element, in descriptor order. Swapping entries would
             // handle one field with another field's serializer.
-            return new KSerializer[]{stringSerializer, g_2.a, stringSerializer, m_2.E(stringSerializer), stringSerializer, childSerializers[5]};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, childSerializers[5]};
         }
 
         @Override
@@ -177,9 +178,9 @@ public final class GroupConversationDetail implements ConversationDetail {
                 compositeEncoder.u(serialDescriptor, 3, h0_2.a, groupConversationDetail.avatarUrl);
             }
             compositeEncoder.w(serialDescriptor, 4, groupConversationDetail.ownerId);
-            // Compares against the same u_2.d the constructor assigns when participants is absent.
+            // Compares against the same EmptyList.INSTANCE the constructor assigns when participants is absent.
             // An unchanged list is left out and reads back equal.
-            if (compositeEncoder.y(serialDescriptor) || !l_2.a(groupConversationDetail.participants, u_2.d)) {
+            if (compositeEncoder.y(serialDescriptor) || !l_2.a(groupConversationDetail.participants, EmptyList.INSTANCE)) {
                 compositeEncoder.v(serialDescriptor, 5, GroupConversationDetail.serializers[5], groupConversationDetail.participants);
             }
             compositeEncoder.x(serialDescriptor);
@@ -200,7 +201,7 @@ public final class GroupConversationDetail implements ConversationDetail {
     static {
         Companion companion = new Companion();
         Companion = companion;
-        serializers = new KSerializer[]{null, null, null, null, null, new I4.d_2(ConversationParticipantInfo.$serializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(ConversationParticipantInfo.$serializer.INSTANCE)};
     }
 
     // Used by the serializer; the bits of seen0 mark which properties were present.
@@ -227,7 +228,7 @@ public final class GroupConversationDetail implements ConversationDetail {
         }
         this.ownerId = ownerId;
         if ((seen0 & 32) == 0) {
-            this.participants = u_2.d;
+            this.participants = EmptyList.INSTANCE;
         } else {
             this.participants = participants;
         }

@@ -8,17 +8,13 @@ import E4.k_2;
 import H4.a;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 import I4.h0_2;
 
 import K4.x_2;
 
 import U3.c_2;
-
-import V3.m_2;
 
 import j4.j_2;
 import j4.l_2;
@@ -26,9 +22,12 @@ import j4.l_2;
 import model.ConversationSummary;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Summary of a group conversation. Required on input: id, updatedAt, name and ownerId. When
@@ -232,9 +231,9 @@ public final class GroupConversationSummary implements ConversationSummary {
         @Override
         public final KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
-            // One entry per element, in descriptor order. F_2.a goes with the int unreadCount at
-            // index 2, and g_2.a with isMuted at index 4.
-            return new KSerializer[]{stringSerializer, m_2.E(ConversationLastMessage.$serializer.INSTANCE), F_2.a, stringSerializer, g_2.a, stringSerializer, m_2.E(stringSerializer), stringSerializer};
+            // One entry per element, in descriptor order. IntSerializer.INSTANCE goes with the int unreadCount at
+            // index 2, and BooleanSerializer.INSTANCE with isMuted at index 4.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(ConversationLastMessage.$serializer.INSTANCE), IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override

@@ -6,7 +6,6 @@ import E4.k_2;
 import H4.a;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
@@ -15,14 +14,14 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * All four elements are optional and default to null, so an empty object decodes to all-null
@@ -64,9 +63,9 @@ public final class IceCandidateDto {
         @Override
         public final KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
-            // One entry per element, in descriptor order. sdpMLineIndex uses F_2.a because it is
+            // One entry per element, in descriptor order. sdpMLineIndex uses IntSerializer.INSTANCE because it is
             // an Integer.
-            return new KSerializer[]{m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(F_2.a), m_2.E(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -93,7 +92,7 @@ public final class IceCandidateDto {
                     sdpMid = (String) compositeDecoder.q(serialDescriptor, 1, h0_2.a, sdpMid);
                     seen |= 2;
                 } else if (index == 2) {
-                    sdpMLineIndex = (Integer) compositeDecoder.q(serialDescriptor, 2, F_2.a, sdpMLineIndex);
+                    sdpMLineIndex = (Integer) compositeDecoder.q(serialDescriptor, 2, IntSerializer.INSTANCE, sdpMLineIndex);
                     seen |= 4;
                 } else {
                     // Any index other than -1 or 0..3 is rejected.
@@ -132,7 +131,7 @@ public final class IceCandidateDto {
                 compositeEncoder.u(serialDescriptor, 1, h0_2.a, iceCandidateDto.sdpMid);
             }
             if (compositeEncoder.y(serialDescriptor) || iceCandidateDto.sdpMLineIndex != null) {
-                compositeEncoder.u(serialDescriptor, 2, F_2.a, iceCandidateDto.sdpMLineIndex);
+                compositeEncoder.u(serialDescriptor, 2, IntSerializer.INSTANCE, iceCandidateDto.sdpMLineIndex);
             }
             if (compositeEncoder.y(serialDescriptor) || iceCandidateDto.usernameFragment != null) {
                 compositeEncoder.u(serialDescriptor, 3, h0_2.a, iceCandidateDto.usernameFragment);

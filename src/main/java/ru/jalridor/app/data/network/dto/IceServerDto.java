@@ -16,11 +16,10 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -66,7 +65,7 @@ public final class IceServerDto {
             h0_2 stringSerializer = h0_2.a;
             // Array positions follow the descriptor indices, so positions 1 and 2 belong to
             // username and credential.
-            return new KSerializer[]{stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -8,25 +8,25 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.d_2;
 
 import K4.x_2;
 
 import U3.c_2;
 
-import V3.u_2;
-
 import j4.l_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Wrapper for the ICE server list. The list defaults to u_2.d when the key is missing.
+ * Wrapper for the ICE server list. The list defaults to EmptyList.INSTANCE when the key is missing.
  */
 @i
 public final class IceServersResponse {
@@ -35,7 +35,7 @@ public final class IceServersResponse {
      * This array is shared, so childSerializers, deserialize and serialize all use the same list
      * serializer at index 0.
      */
-    public static final KSerializer[] iceServersSerializers = {new d_2(IceServerDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] iceServersSerializers = {new ArrayListSerializer(IceServerDto.$serializer.INSTANCE)};
     public final List iceServers;
 
     @c_2
@@ -107,7 +107,7 @@ public final class IceServersResponse {
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             // The list is skipped when it is empty, unless defaults are encoded.
-            if (output.y(serialDescriptor) || !l_2.a(iceServersResponse.iceServers, u_2.d)) {
+            if (output.y(serialDescriptor) || !l_2.a(iceServersResponse.iceServers, EmptyList.INSTANCE)) {
                 output.v(serialDescriptor, 0, IceServersResponse.iceServersSerializers[0], iceServersResponse.iceServers);
             }
             output.x(serialDescriptor);
@@ -133,7 +133,7 @@ public final class IceServersResponse {
 
     @Override
     public final int hashCode() {
-        // There is no null check here. When the key is absent the constructor assigns u_2.d, so
+        // There is no null check here. When the key is absent the constructor assigns EmptyList.INSTANCE, so
         // that case never reaches hashCode with null.
         return this.iceServers.hashCode();
     }
@@ -146,7 +146,7 @@ public final class IceServersResponse {
     // Deserialization constructor: a missing list falls back to the empty list.
     public IceServersResponse(int seenFields, List list) {
         if ((seenFields & 1) == 0) {
-            this.iceServers = u_2.d;
+            this.iceServers = EmptyList.INSTANCE;
         } else {
             this.iceServers = list;
         }

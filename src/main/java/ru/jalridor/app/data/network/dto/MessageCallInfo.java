@@ -4,7 +4,6 @@ import E4.i;
 import E4.k_2;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
 
@@ -12,17 +11,17 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import model.CallStatus;
 import model.CallType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Call details attached to a message. Call type and status are required; the duration is optional.
@@ -31,7 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class MessageCallInfo {
     public static final Companion Companion = new Companion();
     /**
-     * Slot 2 is null because durationSeconds uses F_2.a directly in childSerializers, deserialize
+     * Slot 2 is null because durationSeconds uses IntSerializer.INSTANCE directly in childSerializers, deserialize
      * and serialize. Sharing the array means one CallType and one CallStatus serializer serve all
      * three methods.
      */
@@ -69,9 +68,9 @@ public final class MessageCallInfo {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = MessageCallInfo.fieldSerializers;
-            // The first two entries come from fieldSerializers, and the third is built from F_2.a
+            // The first two entries come from fieldSerializers, and the third is built from IntSerializer.INSTANCE
             // instead of the null slot.
-            return new KSerializer[]{serializers[0], serializers[1], m_2.E(F_2.a)};
+            return new KSerializer[]{serializers[0], serializers[1], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -97,7 +96,7 @@ public final class MessageCallInfo {
                         status = (CallStatus) input.t(serialDescriptor, 1, serializers[1], status);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        durationSeconds = (Integer) input.q(serialDescriptor, 2, F_2.a, durationSeconds);
+                        durationSeconds = (Integer) input.q(serialDescriptor, 2, IntSerializer.INSTANCE, durationSeconds);
                         seenFields |= 4;
                     } else {
                         throw new k_2(index);
@@ -137,7 +136,7 @@ public final class MessageCallInfo {
             output.v(serialDescriptor, 1, serializers[1], messageCallInfo.cancelData);
             // The duration is written only when set or when defaults are encoded.
             if (output.y(serialDescriptor) || messageCallInfo.margin != null) {
-                output.u(serialDescriptor, 2, F_2.a, messageCallInfo.margin);
+                output.u(serialDescriptor, 2, IntSerializer.INSTANCE, messageCallInfo.margin);
             }
             output.x(serialDescriptor);
         }

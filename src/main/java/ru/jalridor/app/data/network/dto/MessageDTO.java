@@ -8,18 +8,13 @@ import E4.k_2;
 import H4.a;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
-import I4.d_2;
 import I4.h0_2;
 
 import K4.x_2;
 
 import U3.c_2;
-
-import V3.m_2;
-import V3.u_2;
 
 import j4.l_2;
 
@@ -27,16 +22,21 @@ import model.MessageType;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Network message record read and written through kotlinx.serialization. Element indices 0 to 23
  * come from the descriptor built below, not from the order the fields are declared in this class.
  * Seven elements are required: id, conversationId, senderId, senderName, type, content and
- * createdAt. The rest are optional and default to null, or to u_2.d for the two lists.
+ * createdAt. The rest are optional and default to null, or to EmptyList.INSTANCE for the two lists.
  */
 @i
 public final class MessageDTO {
@@ -129,13 +129,13 @@ public final class MessageDTO {
         @Override
         public final KSerializer[] childSerializers() {
             // The returned array is positional, so entry n is the serializer for descriptor index
-            // n. The optional scalars are wrapped with m_2.E, while the lists at 8 and 20 are
+            // n. The optional scalars are wrapped with getNullable, while the lists at 8 and 20 are
             // taken unwrapped from the static array.
             KSerializer[] fieldSerializers = serializers;
-            KSerializer nullableString = m_2.E(h0_2.a);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(h0_2.a);
             KSerializer typeSerializer = fieldSerializers[5];
             h0_2 stringSerializer = h0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, typeSerializer, stringSerializer, m_2.E(stringSerializer), fieldSerializers[8], m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(F_2.a), m_2.E(F_2.a), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(MessageReplyPreview.$serializer.INSTANCE), m_2.E(MessageCallInfo.$serializer.INSTANCE), fieldSerializers[20], m_2.E(stringSerializer), m_2.E(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, typeSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[8], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MessageReplyPreview.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MessageCallInfo.$serializer.INSTANCE), fieldSerializers[20], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -238,12 +238,12 @@ public final class MessageDTO {
                     case 11:
                         presentMask |= 2048;
                         fileSize =
-                                (Integer) input.q(serialDescriptor, 11, F_2.a, fileSize);
+                                (Integer) input.q(serialDescriptor, 11, IntSerializer.INSTANCE, fileSize);
                         break;
                     case 12:
                         presentMask |= 4096;
                         duration =
-                                (Integer) input.q(serialDescriptor, 12, F_2.a, duration);
+                                (Integer) input.q(serialDescriptor, 12, IntSerializer.INSTANCE, duration);
                         break;
                     case 13:
                         presentMask |= 8192;
@@ -363,11 +363,11 @@ public final class MessageDTO {
             if (output.y(serialDescriptor) || value.imageUrl != null) {
                 output.u(serialDescriptor, 7, h0_2.a, value.imageUrl);
             }
-            // The list is compared with u_2.d, the same value the constructor assigns when the
+            // The list is compared with EmptyList.INSTANCE, the same value the constructor assigns when the
             // element is absent. A default list is therefore left out on write and restored on
             // read. If the default is changed in only one of these places, a round trip no longer
             // reproduces the object.
-            if (output.y(serialDescriptor) || !l_2.a(value.imageUrls, u_2.d)) {
+            if (output.y(serialDescriptor) || !l_2.a(value.imageUrls, EmptyList.INSTANCE)) {
                 output.v(serialDescriptor, 8, fieldSerializers[8], value.imageUrls);
             }
             if (output.y(serialDescriptor) || value.fileUrl != null) {
@@ -377,10 +377,10 @@ public final class MessageDTO {
                 output.u(serialDescriptor, 10, h0_2.a, value.fileName);
             }
             if (output.y(serialDescriptor) || value.fileSize != null) {
-                output.u(serialDescriptor, 11, F_2.a, value.fileSize);
+                output.u(serialDescriptor, 11, IntSerializer.INSTANCE, value.fileSize);
             }
             if (output.y(serialDescriptor) || value.duration != null) {
-                output.u(serialDescriptor, 12, F_2.a, value.duration);
+                output.u(serialDescriptor, 12, IntSerializer.INSTANCE, value.duration);
             }
             if (output.y(serialDescriptor) || value.linkPreviewUrl != null) {
                 output.u(serialDescriptor, 13, h0_2.a, value.linkPreviewUrl);
@@ -403,8 +403,8 @@ public final class MessageDTO {
             if (output.y(serialDescriptor) || value.call != null) {
                 output.u(serialDescriptor, 19, MessageCallInfo.$serializer.INSTANCE, value.call);
             }
-            // reactions follows the same rule as imageUrls: it is skipped when equal to u_2.d.
-            if (output.y(serialDescriptor) || !l_2.a(value.reactions, u_2.d)) {
+            // reactions follows the same rule as imageUrls: it is skipped when equal to EmptyList.INSTANCE.
+            if (output.y(serialDescriptor) || !l_2.a(value.reactions, EmptyList.INSTANCE)) {
                 output.v(serialDescriptor, 20, fieldSerializers[20], value.reactions);
             }
             if (output.y(serialDescriptor) || value.editedAt != null) {
@@ -421,10 +421,10 @@ public final class MessageDTO {
 
     static {
         KSerializer kSerializerString = h0_2.a;
-        // Slot 5 holds the MessageType serializer. Slot 8 is a d_2 over strings for imageUrls, and
-        // slot 20 is a d_2 over MessageReactionSummary for reactions. Every other index relies on
+        // Slot 5 holds the MessageType serializer. Slot 8 is a list of strings for imageUrls, and
+        // slot 20 a list of MessageReactionSummary for reactions. Every other index relies on
         // the serializers named inline in childSerializers, deserialize and serialize.
-        serializers = new KSerializer[]{null, null, null, null, null, MessageType.Companion.serializer(), null, null, new d_2(kSerializerString, 0), null, null, null, null, null, null, null, null, null, null, null, new d_2(MessageReactionSummary.$serializer.INSTANCE, 0), null, null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, MessageType.Companion.serializer(), null, null, new ArrayListSerializer(kSerializerString), null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(MessageReactionSummary.$serializer.INSTANCE), null, null, null};
         Companion = new Companion();
     }
 
@@ -458,9 +458,9 @@ public final class MessageDTO {
             this.imageUrl = imageUrl;
         }
         if ((presentMask & 256) == 0) {
-            // An absent imageUrls becomes u_2.d rather than null, which matches the default
+            // An absent imageUrls becomes EmptyList.INSTANCE rather than null, which matches the default
             // compared against in serialize.
-            this.imageUrls = u_2.d;
+            this.imageUrls = EmptyList.INSTANCE;
         } else {
             this.imageUrls = imageUrls;
         }
@@ -520,8 +520,8 @@ public final class MessageDTO {
             this.call = call;
         }
         if ((1048576 & presentMask) == 0) {
-            // An absent reactions also becomes u_2.d, not null.
-            this.reactions = u_2.d;
+            // An absent reactions also becomes EmptyList.INSTANCE, not null.
+            this.reactions = EmptyList.INSTANCE;
         } else {
             this.reactions = reactions;
         }
@@ -556,7 +556,7 @@ public final class MessageDTO {
         this.type = type;
         this.content = content;
         this.imageUrl = null;
-        this.imageUrls = u_2.d;
+        this.imageUrls = EmptyList.INSTANCE;
         this.fileUrl = null;
         this.fileName = null;
         this.fileSize = null;
@@ -568,7 +568,7 @@ public final class MessageDTO {
         this.forwardedFromName = null;
         this.replyTo = messageReplyPreview;
         this.call = null;
-        this.reactions = u_2.d;
+        this.reactions = EmptyList.INSTANCE;
         this.editedAt = null;
         this.deletedAt = null;
         this.createdAt = createdAt;

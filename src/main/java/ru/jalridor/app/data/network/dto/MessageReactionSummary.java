@@ -8,23 +8,23 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.d_2;
 import I4.h0_2;
 
 import K4.x_2;
 
 import U3.c_2;
 
-import V3.u_2;
-
 import j4.l_2;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Network DTO pairing an emoji with a list of user ids. Only emoji is required when decoding.
@@ -36,7 +36,7 @@ public final class MessageReactionSummary {
      * Slots follow the element indices. Slot 0 stays null because emoji uses h0_2.a directly, so
      * only slot 1 is read from this array.
      */
-    public static final KSerializer[] $childSerializers = {null, new d_2(h0_2.a, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(h0_2.a)};
     public final String emoji;
     public final List userIds;
 
@@ -54,7 +54,7 @@ public final class MessageReactionSummary {
         }
         this.emoji = emoji;
         if ((seen & 2) == 0) {
-            this.userIds = u_2.d;
+            this.userIds = EmptyList.INSTANCE;
         } else {
             this.userIds = userIds;
         }
@@ -175,10 +175,10 @@ public final class MessageReactionSummary {
             SerialDescriptor serialDescriptor = descriptor;
             x_2 output = new x_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, messageReactionSummary.emoji);
-            // userIds is skipped only when y(...) is false and l_2.a matches it with u_2.d. That
+            // userIds is skipped only when y(...) is false and l_2.a matches it with EmptyList.INSTANCE. That
             // is the value the constructor puts in for an absent field, so the skipped and
             // restored values agree.
-            if (output.y(serialDescriptor) || !l_2.a(messageReactionSummary.userIds, u_2.d)) {
+            if (output.y(serialDescriptor) || !l_2.a(messageReactionSummary.userIds, EmptyList.INSTANCE)) {
                 output.v(serialDescriptor, 1, MessageReactionSummary.$childSerializers[1], messageReactionSummary.userIds);
             }
             output.x(serialDescriptor);

@@ -16,13 +16,12 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import model.MessageType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -177,9 +176,9 @@ public final class MessageReplyPreview {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = MessageReplyPreview.$childSerializers;
             h0_2 stringSerializer = h0_2.a;
-            // Entries follow element order. The three nullable strings are wrapped with m_2.E, and
+            // Entries follow element order. The three nullable strings are wrapped with getNullable, and
             // type comes from $childSerializers[1].
-            return new KSerializer[]{stringSerializer, kSerializerArr[1], stringSerializer, stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, kSerializerArr[1], stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -3,13 +3,10 @@ package ru.jalridor.app.data.network.dto;
 import A.w_2;
 
 import I4.U_2;
-import I4.d_2;
 
 import K4.x_2;
 
 import U3.c_2;
-
-import V3.m_2;
 
 import j4.j_2;
 
@@ -23,10 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -45,7 +44,7 @@ public final class ProfileView {
      * (sharedPhotos) need a stored serializer; the others are built inline, so their slots stay
      * null. Reordering elements means moving these two entries with them.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, Relationship.Companion.serializer(), null, null, null, new d_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, Relationship.Companion.serializer(), null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String avatarUrl;
     public final String bannerUrl;
     public final String bio;
@@ -309,7 +308,7 @@ public final class ProfileView {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = ProfileView.serializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, m_2.getNullable(StringSerializer.INSTANCE), m_2.getNullable(StringSerializer.INSTANCE), m_2.getNullable(StringSerializer.INSTANCE), m_2.getNullable(StringSerializer.INSTANCE), m_2.getNullable(IntSerializer.INSTANCE), m_2.getNullable(StringSerializer.INSTANCE), m_2.getNullable(StringSerializer.INSTANCE), m_2.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[13], m_2.getNullable(StringSerializer.INSTANCE), m_2.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, fieldSerializers[17]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, fieldSerializers[13], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, fieldSerializers[17]};
         }
 
         @Override

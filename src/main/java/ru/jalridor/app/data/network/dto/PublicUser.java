@@ -8,17 +8,13 @@ import E4.k_2;
 import H4.a;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 import I4.h0_2;
 
 import K4.x_2;
 
 import U3.c_2;
-
-import V3.m_2;
 
 import j4.j_2;
 import j4.l_2;
@@ -26,9 +22,12 @@ import j4.l_2;
 import model.UserRole;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Wire form of a user profile. id, displayName and createdAt are required. Every other field may
@@ -163,7 +162,7 @@ public final class PublicUser {
                         seenFields |= 128;
                         break;
                     case 8:
-                        accentHue = (Integer) composite.q(serialDescriptor, 8, F_2.a, accentHue);
+                        accentHue = (Integer) composite.q(serialDescriptor, 8, IntSerializer.INSTANCE, accentHue);
                         seenFields |= 256;
                         break;
                     case 9:
@@ -230,7 +229,7 @@ public final class PublicUser {
                 output.u(serialDescriptor, 7, h0_2.a, value.birthday);
             }
             if (output.y(serialDescriptor) || value.accentHue != null) {
-                output.u(serialDescriptor, 8, F_2.a, value.accentHue);
+                output.u(serialDescriptor, 8, IntSerializer.INSTANCE, value.accentHue);
             }
             if (output.y(serialDescriptor) || value.avatarUrl != null) {
                 output.u(serialDescriptor, 9, h0_2.a, value.avatarUrl);
@@ -269,7 +268,7 @@ public final class PublicUser {
             // The order and count (15) must match the descriptor. Slot 11 reuses the role
             // serializer from $childSerializers, and slot 12 is the one non-nullable boolean
             // entry.
-            return new KSerializer[]{stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer), stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(F_2.a), m_2.E(stringSerializer), m_2.E(stringSerializer), serializers[11], g_2.a, m_2.E(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[11], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override

@@ -16,13 +16,12 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import model.ConversationType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -185,7 +184,7 @@ public final class RawConversationDto {
             h0_2 stringSerializer = h0_2.a;
             // The count (8) and order must match the descriptor. Slot 1 reuses the type serializer
             // from $childSerializers.
-            return new KSerializer[]{stringSerializer, serializers[1], m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, serializers[1], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
         }
 
         @Override

@@ -14,11 +14,10 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -123,7 +122,7 @@ public final class SendMessageRequest {
         public KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             // Entry order must follow element indices: 0 for content, 1 for replyToId.
-            return new KSerializer[]{stringSerializer, m_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public SendMessageRequest deserialize(Decoder decoder) {

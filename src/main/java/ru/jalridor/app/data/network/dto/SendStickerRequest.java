@@ -14,11 +14,10 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -121,7 +120,7 @@ public final class SendStickerRequest {
         public KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
             // Array positions line up with element indices: stickerId at 0, replyToId at 1.
-            return new KSerializer[]{stringSerializer, m_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public SendStickerRequest deserialize(Decoder decoder) {

@@ -13,13 +13,12 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import events.ServerToClientEvent;
 
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -160,7 +159,7 @@ public final class ServerToClientEvent$MessageNew implements ServerToClientEvent
         @Override
         public final KSerializer[] childSerializers() {
             // Positions follow the field indices: 0 is message and 1 is clientTempId.
-            KSerializer nullableString = m_2.E(h0_2.a);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(h0_2.a);
             return new KSerializer[]{MessageDTO.$serializer.INSTANCE, nullableString};
         }
 

@@ -8,7 +8,6 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializable request body with one required boolean, muted.
@@ -93,7 +93,7 @@ public final class SetMutedRequest {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{g_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         public SetMutedRequest deserialize(Decoder decoder) {

@@ -8,7 +8,6 @@ import H4.a;
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
-import I4.g_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Request body with one required boolean, suspended. Unlike SuccessResponse, a missing key is an
@@ -56,7 +56,7 @@ public final class SetSuspendedRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override

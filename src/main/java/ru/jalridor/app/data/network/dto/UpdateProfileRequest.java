@@ -6,7 +6,6 @@ import E4.k_2;
 import H4.a;
 
 import I4.A_2;
-import I4.F_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
@@ -15,14 +14,14 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Profile update body. displayName is required; the other five keys may be absent and are then
@@ -71,10 +70,10 @@ public final class UpdateProfileRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Slot order follows the descriptor. Slots 1 to 5 are wrapped by m_2.E, while
+            // Slot order follows the descriptor. Slots 1 to 5 are wrapped by getNullable, while
             // displayName is not.
             h0_2 stringSerializer = h0_2.a;
-            return new KSerializer[]{stringSerializer, m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(stringSerializer), m_2.E(F_2.a)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -124,7 +123,7 @@ public final class UpdateProfileRequest {
                         seen |= 16;
                         break;
                     case 5:
-                        accentHue = (Integer) input.q(serialDescriptor, 5, F_2.a, accentHue);
+                        accentHue = (Integer) input.q(serialDescriptor, 5, IntSerializer.INSTANCE, accentHue);
                         seen |= 32;
                         break;
                     // Any index beyond 5 is rejected with k_2.
@@ -154,7 +153,7 @@ public final class UpdateProfileRequest {
             output.u(serialDescriptor, 2, stringSerializer, value.statusText);
             output.u(serialDescriptor, 3, stringSerializer, value.location);
             output.u(serialDescriptor, 4, stringSerializer, value.birthday);
-            output.u(serialDescriptor, 5, F_2.a, value.accentHue);
+            output.u(serialDescriptor, 5, IntSerializer.INSTANCE, value.accentHue);
             output.x(serialDescriptor);
         }
 

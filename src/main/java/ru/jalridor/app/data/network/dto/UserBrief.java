@@ -16,11 +16,10 @@ import K4.x_2;
 
 import U3.c_2;
 
-import V3.m_2;
-
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -107,7 +106,7 @@ public final class UserBrief {
         @Override
         public final KSerializer[] childSerializers() {
             h0_2 stringSerializer = h0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, m_2.E(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
