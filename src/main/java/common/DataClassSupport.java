@@ -1,4 +1,4 @@
-// Joins R8's outlined data-class helpers (hashCode step, toString tail), the same as A.w_2; no library class holds them.
+// The DTOs' shared data-class helpers: one hashCode step and the toString tail.
 package common;
 
 public final class DataClassSupport {
@@ -8,6 +8,16 @@ public final class DataClassSupport {
     // (acc + s.hashCode()) * m.
     public static int hashStep(String s, int acc, int m) {
         return (acc + s.hashCode()) * m;
+    }
+
+    // (acc + Integer.hashCode(v)) * m.
+    public static int hashStep(int v, int acc, int m) {
+        return (acc + Integer.hashCode(v)) * m;
+    }
+
+    // (acc + Boolean.hashCode(b)) * m.
+    public static int hashStep(boolean b, int acc, int m) {
+        return (acc + Boolean.hashCode(b)) * m;
     }
 
     public static String finishString(StringBuilder sb, String s, String tail) {

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -318,15 +318,15 @@ public final class CallDTO {
     public int hashCode() {
         // Fields enter in the same order as in equals. Each null optional field contributes 0
         // before the next multiplication by 31.
-        int callerHash = w_2.b(this.callerName, w_2.b(this.callerId, w_2.b(this.conversationId, this.id.hashCode() * 31, 31), 31), 31);
+        int callerHash = DataClassSupport.hashStep(this.callerName, DataClassSupport.hashStep(this.callerId, DataClassSupport.hashStep(this.conversationId, this.id.hashCode() * 31, 31), 31), 31);
         String callerAvatarUrl = this.callerAvatarUrl;
-        int calleeHash = w_2.b(this.calleeName, w_2.b(this.calleeId, (callerHash + (callerAvatarUrl == null ? 0 : callerAvatarUrl.hashCode())) * 31, 31), 31);
+        int calleeHash = DataClassSupport.hashStep(this.calleeName, DataClassSupport.hashStep(this.calleeId, (callerHash + (callerAvatarUrl == null ? 0 : callerAvatarUrl.hashCode())) * 31, 31), 31);
         String calleeAvatarUrl = this.calleeAvatarUrl;
         // type and status use Enum.hashCode, which is identity-based. The result can therefore
         // differ from one process run to the next and should not be stored.
         int statusHash = (this.status.hashCode() + ((this.type.hashCode() + ((calleeHash + (calleeAvatarUrl == null ? 0 : calleeAvatarUrl.hashCode())) * 31)) * 31)) * 31;
         String endedReason = this.endedReason;
-        int createdHash = w_2.b(this.createdAt, (statusHash + (endedReason == null ? 0 : endedReason.hashCode())) * 31, 31);
+        int createdHash = DataClassSupport.hashStep(this.createdAt, (statusHash + (endedReason == null ? 0 : endedReason.hashCode())) * 31, 31);
         String answeredAt = this.answeredAt;
         int answeredHash = (createdHash + (answeredAt == null ? 0 : answeredAt.hashCode())) * 31;
         String endedAt = this.endedAt;
@@ -362,6 +362,6 @@ public final class CallDTO {
         sb.append(", answeredAt=");
         sb.append(this.answeredAt);
         sb.append(", endedAt=");
-        return w_2.k(sb, this.endedAt, ")");
+        return DataClassSupport.finishString(sb, this.endedAt, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -63,7 +63,7 @@ public final class ClientToServerEvent$CallDecline implements ClientToServerEven
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("CallDecline(callId="), this.callId, ")");
+        return DataClassSupport.finishString(new StringBuilder("CallDecline(callId="), this.callId, ")");
     }
 
     @U3.c_2

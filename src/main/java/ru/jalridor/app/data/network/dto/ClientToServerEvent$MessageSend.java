@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -79,9 +79,9 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
 
     @Override
     public final int hashCode() {
-        int contentHash = w_2.b(this.content, this.conversationId.hashCode() * 31, 31);
+        int contentHash = DataClassSupport.hashStep(this.content, this.conversationId.hashCode() * 31, 31);
         String clientTempId = this.clientTempId;
-        int clientTempIdHash = w_2.b(clientTempId, contentHash, 31);
+        int clientTempIdHash = DataClassSupport.hashStep(clientTempId, contentHash, 31);
         String replyToId = this.replyToId;
         // replyToId is optional, so a null value adds 0 to the hash instead of being dereferenced.
         return clientTempIdHash + (replyToId == null ? 0 : replyToId.hashCode());
@@ -96,7 +96,7 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
         sb.append(", clientTempId=");
         sb.append(this.clientTempId);
         sb.append(", replyToId=");
-        return w_2.k(sb, this.replyToId, ")");
+        return DataClassSupport.finishString(sb, this.replyToId, ")");
     }
 
     public static final class Companion {

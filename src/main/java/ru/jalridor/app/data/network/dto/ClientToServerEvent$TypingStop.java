@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -63,7 +63,7 @@ public final class ClientToServerEvent$TypingStop implements ClientToServerEvent
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("TypingStop(conversationId="), this.conversationId, ")");
+        return DataClassSupport.finishString(new StringBuilder("TypingStop(conversationId="), this.conversationId, ")");
     }
 
     @U3.c_2

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import I4.U_2;
 
@@ -141,9 +141,9 @@ public final class ConversationLastMessage {
     public final int hashCode() {
         // Fields are folded in equals order with multiplier 31, and a null fileName or call adds
         // 0. Any field added to equals must be added here too, so that equal objects hash alike.
-        int partialHash = w_2.b(this.content, this.type.hashCode() * 31, 31);
+        int partialHash = DataClassSupport.hashStep(this.content, this.type.hashCode() * 31, 31);
         String fileName = this.fileName;
-        int senderHash = w_2.b(this.senderName, w_2.b(this.senderId, (partialHash + (fileName == null ? 0 : fileName.hashCode())) * 31, 31), 31);
+        int senderHash = DataClassSupport.hashStep(this.senderName, DataClassSupport.hashStep(this.senderId, (partialHash + (fileName == null ? 0 : fileName.hashCode())) * 31, 31), 31);
         MessageCallInfo call = this.call;
         return this.createdAt.hashCode() + ((senderHash + (call != null ? call.hashCode() : 0)) * 31);
     }
@@ -163,7 +163,7 @@ public final class ConversationLastMessage {
         sb.append(", call=");
         sb.append(this.call);
         sb.append(", createdAt=");
-        return w_2.k(sb, this.createdAt, ")");
+        return DataClassSupport.finishString(sb, this.createdAt, ")");
     }
 
     @c_2

@@ -1,12 +1,10 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import I4.U_2;
 
 import U3.c_2;
-
-import j4.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,11 +113,11 @@ public final class ConversationParticipantInfo {
     public final int hashCode() {
         // Combines fields in equals order with multiplier 31. A null avatarUrl, lastSeenAt or
         // lastReadAt contributes 0. Keep this in step with equals.
-        int partialHash = w_2.b(this.displayName, this.id.hashCode() * 31, 31);
+        int partialHash = DataClassSupport.hashStep(this.displayName, this.id.hashCode() * 31, 31);
         String avatarUrl = this.avatarUrl;
         int avatarHash = (partialHash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
         String lastSeenAt = this.lastSeenAt;
-        int onlineHash = j_2.d((avatarHash + (lastSeenAt == null ? 0 : lastSeenAt.hashCode())) * 31, 31, this.isOnline);
+        int onlineHash = DataClassSupport.hashStep(this.isOnline, (avatarHash + (lastSeenAt == null ? 0 : lastSeenAt.hashCode())) * 31, 31);
         String lastReadAt = this.lastReadAt;
         return onlineHash + (lastReadAt != null ? lastReadAt.hashCode() : 0);
     }
@@ -137,7 +135,7 @@ public final class ConversationParticipantInfo {
         sb.append(", isOnline=");
         sb.append(this.isOnline);
         sb.append(", lastReadAt=");
-        return w_2.k(sb, this.lastReadAt, ")");
+        return DataClassSupport.finishString(sb, this.lastReadAt, ")");
     }
 
     @c_2

@@ -16,7 +16,7 @@ import U3.c_2;
 
 import model.ConversationDetail;
 
-import j4.j_2;
+import common.DataClassSupport;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
@@ -71,7 +71,7 @@ public final class DirectConversationDetail implements ConversationDetail {
       int result = this.id.hashCode();
       // hashCode folds in id, isMuted and otherUser, the same three fields equals compares. Keep
       // the two in step when adding a property.
-      result = j_2.d(result * 31, 31, this.isMuted);
+      result = DataClassSupport.hashStep(this.isMuted, result * 31, 31);
       return this.otherUser.hashCode() + result;
    }
 

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -18,7 +18,6 @@ import U3.c_2;
 
 import model.ConversationSummary;
 
-import j4.j_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
@@ -194,8 +193,8 @@ public final class DirectConversationSummary implements ConversationSummary {
       }
 
       result = (result + lastMessageHash) * 31;
-      result = r.i.b(this.unreadCount, result, 31);
-      result = j_2.d(w_2.b(this.updatedAt, result, 31), 31, this.isMuted);
+      result = DataClassSupport.hashStep(this.unreadCount, result, 31);
+      result = DataClassSupport.hashStep(this.isMuted, DataClassSupport.hashStep(this.updatedAt, result, 31), 31);
       return this.otherUser.hashCode() + result;
    }
 

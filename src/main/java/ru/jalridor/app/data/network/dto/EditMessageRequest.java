@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -53,7 +53,7 @@ public final class EditMessageRequest {
 
    @Override
    public final String toString() {
-      return w_2.k(new StringBuilder("EditMessageRequest(content="), this.content, ")");
+      return DataClassSupport.finishString(new StringBuilder("EditMessageRequest(content="), this.content, ")");
    }
 
    @Override

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import I4.U_2;
 
@@ -177,7 +177,7 @@ public final class FriendRequestSummary {
     public final int hashCode() {
         // Folds id, status, createdAt and user in that order, the same fields equals compares, so
         // equal summaries hash alike.
-        return this.user.hashCode() + w_2.b(this.createdAt, (this.status.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
+        return this.user.hashCode() + DataClassSupport.hashStep(this.createdAt, (this.status.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
     }
 
     @Override

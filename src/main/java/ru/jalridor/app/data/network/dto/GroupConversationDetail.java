@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -16,7 +16,6 @@ import K4.x_2;
 
 import U3.c_2;
 
-import j4.j_2;
 import j4.l_2;
 
 import model.ConversationDetail;
@@ -270,9 +269,9 @@ public final class GroupConversationDetail implements ConversationDetail {
         // Uses the same six fields as equals, so equal objects hash alike. A field added to one
         // method needs adding to the other. id.hashCode() is called directly, so a null id throws
         // here.
-        int result = w_2.b(this.name, j_2.d(this.id.hashCode() * 31, 31, this.isMuted), 31);
+        int result = DataClassSupport.hashStep(this.name, DataClassSupport.hashStep(this.isMuted, this.id.hashCode() * 31, 31), 31);
         String str = this.avatarUrl;
-        return this.participants.hashCode() + w_2.b(this.ownerId, (result + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.participants.hashCode() + DataClassSupport.hashStep(this.ownerId, (result + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -16,7 +16,6 @@ import K4.x_2;
 
 import U3.c_2;
 
-import j4.j_2;
 import j4.l_2;
 
 import model.ConversationSummary;
@@ -120,8 +119,8 @@ public final class GroupConversationSummary implements ConversationSummary {
         ConversationLastMessage conversationLastMessage = this.lastMessage;
         // Combines the same eight fields equals compares, in the same order, so keep the two in
         // step. A null lastMessage or avatarUrl counts as 0.
-        int updatedAtHash = w_2.b(this.updatedAt, r.i.b(this.unreadCount, (idHash + (conversationLastMessage == null ? 0 : conversationLastMessage.hashCode())) * 31, 31), 31);
-        int nameHash = w_2.b(this.name, j_2.d(updatedAtHash, 31, this.isMuted), 31);
+        int updatedAtHash = DataClassSupport.hashStep(this.updatedAt, DataClassSupport.hashStep(this.unreadCount, (idHash + (conversationLastMessage == null ? 0 : conversationLastMessage.hashCode())) * 31, 31), 31);
+        int nameHash = DataClassSupport.hashStep(this.name, DataClassSupport.hashStep(this.isMuted, updatedAtHash, 31), 31);
         String str = this.avatarUrl;
         return this.ownerId.hashCode() + ((nameHash + (str != null ? str.hashCode() : 0)) * 31);
     }
@@ -147,7 +146,7 @@ public final class GroupConversationSummary implements ConversationSummary {
         sb.append(", avatarUrl=");
         sb.append(this.avatarUrl);
         sb.append(", ownerId=");
-        return w_2.k(sb, this.ownerId, ")");
+        return DataClassSupport.finishString(sb, this.ownerId, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -175,7 +175,7 @@ public final class IceServerDto {
         sb.append(", username=");
         sb.append(this.username);
         sb.append(", credential=");
-        return w_2.k(sb, this.credential, ")");
+        return DataClassSupport.finishString(sb, this.credential, ")");
     }
 
     // Deserialization constructor: bits of seenFields mark which fields were present.

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -135,7 +135,7 @@ public final class IdResponse {
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("IdResponse(id="), this.id, ")");
+        return DataClassSupport.finishString(new StringBuilder("IdResponse(id="), this.id, ")");
     }
 
     // Deserialization constructor: the id field is required.

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -160,7 +160,7 @@ public final class LoginRequest {
 
     @Override
     public final int hashCode() {
-        return this.password.hashCode() + w_2.b(this.identifier, this.method.hashCode() * 31, 31);
+        return this.password.hashCode() + DataClassSupport.hashStep(this.identifier, this.method.hashCode() * 31, 31);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class LoginRequest {
         sb.append(", identifier=");
         sb.append(this.identifier);
         sb.append(", password=");
-        return w_2.k(sb, this.password, ")");
+        return DataClassSupport.finishString(sb, this.password, ")");
     }
 
     // Deserialization constructor: all three fields are required.

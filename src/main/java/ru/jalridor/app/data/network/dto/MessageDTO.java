@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -600,10 +600,10 @@ public final class MessageDTO {
         // id, type, imageUrls, reactions and createdAt are dereferenced directly, so this relies
         // on them being non-null. Other objects that are set up through this class's constructors
         // satisfy this.
-        int result = w_2.b(this.senderName, w_2.b(this.senderId, w_2.b(this.conversationId, this.id.hashCode() * 31, 31), 31), 31);
+        int result = DataClassSupport.hashStep(this.senderName, DataClassSupport.hashStep(this.senderId, DataClassSupport.hashStep(this.conversationId, this.id.hashCode() * 31, 31), 31), 31);
         result = (result + (this.senderAvatarUrl == null ? 0 : this.senderAvatarUrl.hashCode())) * 31;
         int typeHash = this.type.hashCode();
-        result = w_2.b(this.content, (result + typeHash) * 31, 31);
+        result = DataClassSupport.hashStep(this.content, (result + typeHash) * 31, 31);
         String imageUrlValue = this.imageUrl;
         result = (((result + (imageUrlValue == null ? 0 : imageUrlValue.hashCode())) * 31) + this.imageUrls.hashCode()) * 31;
         String fileUrlValue = this.fileUrl;
@@ -685,6 +685,6 @@ public final class MessageDTO {
         sb.append(", deletedAt=");
         sb.append(this.deletedAt);
         sb.append(", createdAt=");
-        return w_2.k(sb, this.createdAt, ")");
+        return DataClassSupport.finishString(sb, this.createdAt, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -110,8 +110,8 @@ public final class MessageReplyPreview {
         // the last field is added without a trailing * 31.
         int result = this.id.hashCode() * 31;
         result = (this.type.hashCode() + result) * 31;
-        result = w_2.b(this.senderName, result, 31);
-        result = w_2.b(this.content, result, 31);
+        result = DataClassSupport.hashStep(this.senderName, result, 31);
+        result = DataClassSupport.hashStep(this.content, result, 31);
         String imageUrl = this.imageUrl;
         result = (result + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String fileName = this.fileName;
@@ -141,7 +141,7 @@ public final class MessageReplyPreview {
         sb.append(", fileName=");
         sb.append(fileName);
         sb.append(", deletedAt=");
-        return w_2.k(sb, this.deletedAt, ")");
+        return DataClassSupport.finishString(sb, this.deletedAt, ")");
     }
 
     @c_2

@@ -1,14 +1,12 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import I4.U_2;
 
 import K4.x_2;
 
 import U3.c_2;
-
-import j4.j_2;
 
 import model.Relationship;
 
@@ -496,7 +494,7 @@ public final class ProfileView {
     @Override
     public final int hashCode() {
         int hash = this.id.hashCode() * 31;
-        hash = w_2.b(this.displayName, hash, 31);
+        hash = DataClassSupport.hashStep(this.displayName, hash, 31);
         hash = (hash + (this.bio == null ? 0 : this.bio.hashCode())) * 31;
         hash = (hash + (this.statusText == null ? 0 : this.statusText.hashCode())) * 31;
         hash = (hash + (this.location == null ? 0 : this.location.hashCode())) * 31;
@@ -504,12 +502,12 @@ public final class ProfileView {
         hash = (hash + (this.accentHue == null ? 0 : this.accentHue.hashCode())) * 31;
         hash = (hash + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31;
         hash = (hash + (this.bannerUrl == null ? 0 : this.bannerUrl.hashCode())) * 31;
-        hash = j_2.d((hash + (this.lastSeenAt == null ? 0 : this.lastSeenAt.hashCode())) * 31, 31, this.isOnline);
-        hash = j_2.d(w_2.b(this.createdAt, hash, 31), 31, this.isSelf);
+        hash = DataClassSupport.hashStep(this.isOnline, (hash + (this.lastSeenAt == null ? 0 : this.lastSeenAt.hashCode())) * 31, 31);
+        hash = DataClassSupport.hashStep(this.isSelf, DataClassSupport.hashStep(this.createdAt, hash, 31), 31);
         hash = (this.relationship.hashCode() + hash) * 31;
         hash = (hash + (this.requestId == null ? 0 : this.requestId.hashCode())) * 31;
         hash = (hash + (this.friendSince == null ? 0 : this.friendSince.hashCode())) * 31;
-        hash = r.i.b(this.mutualFriendsCount, hash, 31);
+        hash = DataClassSupport.hashStep(this.mutualFriendsCount, hash, 31);
         // The last field is added without a final multiplication by 31.
         return this.sharedPhotos.hashCode() + hash;
     }

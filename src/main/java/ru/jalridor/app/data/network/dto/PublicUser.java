@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -16,7 +16,6 @@ import K4.x_2;
 
 import U3.c_2;
 
-import j4.j_2;
 import j4.l_2;
 
 import model.UserRole;
@@ -379,7 +378,7 @@ public final class PublicUser {
         String email = this.email;
         int hashEmail = (hashId + (email == null ? 0 : email.hashCode())) * 31;
         String phone = this.phone;
-        int hashDisplayName = w_2.b(this.displayName, (hashEmail + (phone == null ? 0 : phone.hashCode())) * 31, 31);
+        int hashDisplayName = DataClassSupport.hashStep(this.displayName, (hashEmail + (phone == null ? 0 : phone.hashCode())) * 31, 31);
         String bio = this.bio;
         int hashBio = (hashDisplayName + (bio == null ? 0 : bio.hashCode())) * 31;
         String statusText = this.statusText;
@@ -393,13 +392,13 @@ public final class PublicUser {
         String avatarUrl = this.avatarUrl;
         int hashAvatarUrl = (hashAccentHue + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
         String bannerUrl = this.bannerUrl;
-        int hashSuspended = j_2.d((this.role.hashCode() + ((hashAvatarUrl + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31)) * 31, 31, this.isSuspended);
+        int hashSuspended = DataClassSupport.hashStep(this.isSuspended, (this.role.hashCode() + ((hashAvatarUrl + (bannerUrl == null ? 0 : bannerUrl.hashCode())) * 31)) * 31, 31);
         String lastSeenAt = this.lastSeenAt;
         // createdAt is added last without a final multiply, so it carries weight 1 in the sum.
         return this.createdAt.hashCode() + ((hashSuspended + (lastSeenAt != null ? lastSeenAt.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
-        return w_2.k(new StringBuilder("PublicUser(id=").append(this.id).append(", email=").append(this.email).append(", phone=").append(this.phone).append(", displayName=").append(this.displayName).append(", bio=").append(this.bio).append(", statusText=").append(this.statusText).append(", location=").append(this.location).append(", birthday=").append(this.birthday).append(", accentHue=").append(this.accentHue).append(", avatarUrl=").append(this.avatarUrl).append(", bannerUrl=").append(this.bannerUrl).append(", role=").append(this.role).append(", isSuspended=").append(this.isSuspended).append(", lastSeenAt=").append(this.lastSeenAt).append(", createdAt="), this.createdAt, ")");
+        return DataClassSupport.finishString(new StringBuilder("PublicUser(id=").append(this.id).append(", email=").append(this.email).append(", phone=").append(this.phone).append(", displayName=").append(this.displayName).append(", bio=").append(this.bio).append(", statusText=").append(this.statusText).append(", location=").append(this.location).append(", birthday=").append(this.birthday).append(", accentHue=").append(this.accentHue).append(", avatarUrl=").append(this.avatarUrl).append(", bannerUrl=").append(this.bannerUrl).append(", role=").append(this.role).append(", isSuspended=").append(this.isSuspended).append(", lastSeenAt=").append(this.lastSeenAt).append(", createdAt="), this.createdAt, ")");
     }
 }

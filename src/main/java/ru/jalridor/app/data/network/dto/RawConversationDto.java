@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -264,10 +264,10 @@ public final class RawConversationDto {
         String avatarUrl = this.avatarUrl;
         int hashAvatarUrl = (hashName + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
         String createdById = this.createdById;
-        return this.updatedAt.hashCode() + w_2.b(this.createdAt, (hashAvatarUrl + (createdById != null ? createdById.hashCode() : 0)) * 31, 31);
+        return this.updatedAt.hashCode() + DataClassSupport.hashStep(this.createdAt, (hashAvatarUrl + (createdById != null ? createdById.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {
-        return w_2.k(new StringBuilder("RawConversationDto(id=").append(this.id).append(", type=").append(this.type).append(", directKey=").append(this.directKey).append(", name=").append(this.name).append(", avatarUrl=").append(this.avatarUrl).append(", createdById=").append(this.createdById).append(", createdAt=").append(this.createdAt).append(", updatedAt="), this.updatedAt, ")");
+        return DataClassSupport.finishString(new StringBuilder("RawConversationDto(id=").append(this.id).append(", type=").append(this.type).append(", directKey=").append(this.directKey).append(", name=").append(this.name).append(", avatarUrl=").append(this.avatarUrl).append(", createdById=").append(this.createdById).append(", createdAt=").append(this.createdAt).append(", updatedAt="), this.updatedAt, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -50,7 +50,7 @@ public final class ResetPasswordRequest {
     }
 
     public String toString() {
-        return w_2.k(new StringBuilder("ResetPasswordRequest(newPassword="), this.newPassword, ")");
+        return DataClassSupport.finishString(new StringBuilder("ResetPasswordRequest(newPassword="), this.newPassword, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -48,7 +48,7 @@ public final class RespondFriendRequestRequest {
     }
 
     public String toString() {
-        return w_2.k(new StringBuilder("RespondFriendRequestRequest(action="), this.action, ")");
+        return DataClassSupport.finishString(new StringBuilder("RespondFriendRequestRequest(action="), this.action, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -157,6 +157,6 @@ public final class SdpDto {
         StringBuilder sb = new StringBuilder("SdpDto(type=");
         sb.append(this.type);
         sb.append(", sdp=");
-        return w_2.k(sb, this.sdp, ")");
+        return DataClassSupport.finishString(sb, this.sdp, ")");
     }
 }

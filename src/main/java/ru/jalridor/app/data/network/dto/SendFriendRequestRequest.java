@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -49,7 +49,7 @@ public final class SendFriendRequestRequest {
     }
 
     public String toString() {
-        return w_2.k(new StringBuilder("SendFriendRequestRequest(addresseeId="), this.addresseeId, ")");
+        return DataClassSupport.finishString(new StringBuilder("SendFriendRequestRequest(addresseeId="), this.addresseeId, ")");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 
@@ -70,7 +70,7 @@ public final class ServerToClientEvent$CallDeclined implements ServerToClientEve
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("CallDeclined(callId="), callId, ")");
+        return DataClassSupport.finishString(new StringBuilder("CallDeclined(callId="), callId, ")");
     }
 
     @c_2

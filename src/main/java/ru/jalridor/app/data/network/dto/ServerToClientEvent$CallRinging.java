@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 
@@ -70,7 +70,7 @@ public final class ServerToClientEvent$CallRinging implements ServerToClientEven
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("CallRinging(callId="), callId, ")");
+        return DataClassSupport.finishString(new StringBuilder("CallRinging(callId="), callId, ")");
     }
 
     @c_2

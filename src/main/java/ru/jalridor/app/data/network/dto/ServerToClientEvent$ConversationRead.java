@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 
@@ -76,13 +76,13 @@ public final class ServerToClientEvent$ConversationRead implements ServerToClien
         // All three fields must be non-null here. conversationId contributes first, scaled by 31,
         // and readAt's hash is added last.
         int result = conversationId.hashCode() * 31;
-        int combined = w_2.b(this.userId, result, 31);
+        int combined = DataClassSupport.hashStep(this.userId, result, 31);
         return readAt.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("ConversationRead(conversationId=").append(conversationId).append(", userId=").append(userId)
+        return DataClassSupport.finishString(new StringBuilder("ConversationRead(conversationId=").append(conversationId).append(", userId=").append(userId)
                 .append(", readAt="), readAt, ")");
     }
 

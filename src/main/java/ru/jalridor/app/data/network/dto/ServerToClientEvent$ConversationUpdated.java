@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 
@@ -67,7 +67,7 @@ public final class ServerToClientEvent$ConversationUpdated implements ServerToCl
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("ConversationUpdated(conversationId="), conversationId, ")");
+        return DataClassSupport.finishString(new StringBuilder("ConversationUpdated(conversationId="), conversationId, ")");
     }
 
     @c_2

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 
@@ -67,7 +67,7 @@ public final class ServerToClientEvent$Error implements ServerToClientEvent {
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("Error(message="), message, ")");
+        return DataClassSupport.finishString(new StringBuilder("Error(message="), message, ")");
     }
 
     @c_2

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 
@@ -67,7 +67,7 @@ public final class ServerToClientEvent$PresenceOnline implements ServerToClientE
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("PresenceOnline(userId="), userId, ")");
+        return DataClassSupport.finishString(new StringBuilder("PresenceOnline(userId="), userId, ")");
     }
 
     @c_2

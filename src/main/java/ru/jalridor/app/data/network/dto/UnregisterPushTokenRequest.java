@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -145,6 +145,6 @@ public final class UnregisterPushTokenRequest {
     @Override
     public final String toString() {
         // The full token value appears in the returned text.
-        return w_2.k(new StringBuilder("UnregisterPushTokenRequest(token="), this.token, ")");
+        return DataClassSupport.finishString(new StringBuilder("UnregisterPushTokenRequest(token="), this.token, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -76,14 +76,14 @@ public final class UserBrief {
         // Uses the same three fields as equals, multiplying by 31 between steps; a null avatarUrl
         // adds 0.
         int hashCode = this.id.hashCode() * 31;
-        int combined = w_2.b(this.displayName, hashCode, 31);
+        int combined = DataClassSupport.hashStep(this.displayName, hashCode, 31);
         String avatarUrl = this.avatarUrl;
         return combined + (avatarUrl == null ? 0 : avatarUrl.hashCode());
     }
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("UserBrief(id=").append(this.id).append(", displayName=").append(this.displayName)
+        return DataClassSupport.finishString(new StringBuilder("UserBrief(id=").append(this.id).append(", displayName=").append(this.displayName)
                 .append(", avatarUrl="), this.avatarUrl, ")");
     }
 

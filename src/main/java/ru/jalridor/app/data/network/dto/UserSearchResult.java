@@ -1,6 +1,6 @@
 package ru.jalridor.app.data.network.dto;
 
-import A.w_2;
+import common.DataClassSupport;
 
 import E4.i;
 import E4.k_2;
@@ -115,7 +115,7 @@ public final class UserSearchResult {
     @Override
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
-        int combined = w_2.b(this.displayName, hashCode, 31);
+        int combined = DataClassSupport.hashStep(this.displayName, hashCode, 31);
         String avatarUrl = this.avatarUrl;
         int withAvatar = (combined + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
         // Adds fields in the order id, displayName, avatarUrl, relationship, requestId,
@@ -127,7 +127,7 @@ public final class UserSearchResult {
 
     @Override
     public final String toString() {
-        return w_2.k(new StringBuilder("UserSearchResult(id=").append(this.id).append(", displayName=").append(this.displayName)
+        return DataClassSupport.finishString(new StringBuilder("UserSearchResult(id=").append(this.id).append(", displayName=").append(this.displayName)
                 .append(", avatarUrl=").append(this.avatarUrl).append(", relationship=").append(this.relationship)
                 .append(", requestId="), this.requestId, ")");
     }
