@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Wire form of a broadcast. It has two required string elements: title at index 0 and body at
  * index 1. Serialization goes through $serializer, which Companion.serializer() returns.
  */
-@i
+@Serializable
 public final class BroadcastRequest {
     public static final Companion Companion = new Companion();
     public final String body;
@@ -73,7 +72,8 @@ public final class BroadcastRequest {
             String title = null;
             String body = null;
             // Elements are read in whatever order the input gives them, until index -1. Any index
-            // above 1 throws k_2. If an element is repeated, the last value read wins.
+            // above 1 throws UnknownFieldException. If an element is repeated, the last value read
+            // wins.
             while (reading) {
                 int index = input.o(serialDescriptor);
                 if (index == -1) {
@@ -85,7 +85,7 @@ public final class BroadcastRequest {
                     body = input.g(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -16,6 +13,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 /**
  * Outcome counts of a broadcast: sent at index 0 and failed at index 1, both required ints.
  */
-@i
+@Serializable
 public final class BroadcastResult {
     public static final Companion Companion = new Companion();
     public final int failed;
@@ -74,7 +73,7 @@ public final class BroadcastResult {
             int sent = 0;
             int failed = 0;
             // Elements may arrive in any order, and -1 ends the loop. Any other unknown index
-            // throws k_2. A repeated element overwrites the earlier value.
+            // throws UnknownFieldException. A repeated element overwrites the earlier value.
             while (reading) {
                 int index = input.o(serialDescriptor);
                 if (index == -1) {
@@ -86,7 +85,7 @@ public final class BroadcastResult {
                     failed = input.v(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

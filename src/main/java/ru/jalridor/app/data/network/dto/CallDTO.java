@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +30,7 @@ import model.CallType;
  * Call record with fourteen elements. Nine are required strings or enums. callerAvatarUrl,
  * calleeAvatarUrl, endedReason, answeredAt and endedAt are optional and become null when absent.
  */
-@i
+@Serializable
 public final class CallDTO {
     public static final Companion Companion = new Companion();
     /**
@@ -129,7 +128,7 @@ public final class CallDTO {
             boolean reading = true;
             // Elements may arrive in any order. Element n sets bit 1<<n in seen; for example,
             // createdAt at index 11 sets 2048. Index -1 ends the loop, and an index above 13
-            // throws k_2.
+            // throws UnknownFieldException.
             while (reading) {
                 int index = input.o(serialDescriptor);
                 switch (index) {
@@ -193,7 +192,7 @@ public final class CallDTO {
                         seen |= 8192;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Request body holding the current and new passwords, both required strings, at indices 0 and 1.
  */
-@i
+@Serializable
 public final class ChangePasswordRequest {
     public static final Companion Companion = new Companion();
     public final String currentPassword;
@@ -70,8 +69,8 @@ public final class ChangePasswordRequest {
             int seen = 0;
             String currentPassword = null;
             String newPassword = null;
-            // Elements arrive in any order, and -1 ends the loop. An index above 1 throws k_2. If
-            // an element is repeated, the last value read wins.
+            // Elements arrive in any order, and -1 ends the loop. An index above 1 throws
+            // UnknownFieldException. If an element is repeated, the last value read wins.
             while (reading) {
                 int index = input.o(serialDescriptor);
                 if (index == -1) {
@@ -83,7 +82,7 @@ public final class ChangePasswordRequest {
                     newPassword = input.g(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

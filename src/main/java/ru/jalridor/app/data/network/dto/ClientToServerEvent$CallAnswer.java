@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import events.ClientToServerEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Client event answering a call, carrying the call id and the SDP answer.
  */
-@i
+@Serializable
 public final class ClientToServerEvent$CallAnswer implements ClientToServerEvent {
     public static final Companion Companion = new Companion();
     public final String callId;
@@ -148,7 +147,7 @@ public final class ClientToServerEvent$CallAnswer implements ClientToServerEvent
                     seen |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 stops decoding with an exception.
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             input.p(descriptor2);

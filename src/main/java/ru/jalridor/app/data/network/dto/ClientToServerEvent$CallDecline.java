@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import events.ClientToServerEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Client event declining a call, identified only by its callId.
  */
-@i
+@Serializable
 public final class ClientToServerEvent$CallDecline implements ClientToServerEvent {
     public static final Companion Companion = new Companion();
     public final String callId;
@@ -126,7 +125,7 @@ public final class ClientToServerEvent$CallDecline implements ClientToServerEven
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex != 0) {
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     callId = input.g(descriptor2, 0);
                     // Plain assignment is enough because there is a single bit. A repeated callId

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import events.ClientToServerEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Client event sending one ICE candidate for a call, keyed by callId.
  */
-@i
+@Serializable
 public final class ClientToServerEvent$CallIceCandidate implements ClientToServerEvent {
     public static final Companion Companion = new Companion();
     public final String callId;
@@ -148,7 +147,7 @@ public final class ClientToServerEvent$CallIceCandidate implements ClientToServe
                     seen |= 2;
                 } else {
                     // An index outside 0 and 1 stops decoding with an exception.
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             input.p(descriptor2);

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -18,6 +15,8 @@ import events.ClientToServerEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Client event starting a call in a conversation, with a call type and an SDP offer.
  */
-@i
+@Serializable
 public final class ClientToServerEvent$CallInvite implements ClientToServerEvent {
     public static final Companion Companion = new Companion();
     /**
@@ -166,7 +165,7 @@ public final class ClientToServerEvent$CallInvite implements ClientToServerEvent
                     seen |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 stops decoding with an exception.
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             input.p(descriptor2);

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import events.ClientToServerEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Client event sending a message to a conversation, with a client temp id and an optional reply
  * target.
  */
-@i
+@Serializable
 public final class ClientToServerEvent$MessageSend implements ClientToServerEvent {
     public static final Companion Companion = new Companion();
     public final String clientTempId;
@@ -194,7 +193,7 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
                         seen |= 8;
                     } else {
                         // Any index other than -1 or 0 to 3 stops decoding with an exception.
-                        throw new k_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -16,6 +13,8 @@ import events.ClientToServerEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 /**
  * Client event carrying a single visible flag.
  */
-@i
+@Serializable
 public final class ClientToServerEvent$VisibilityChange implements ClientToServerEvent {
     public static final Companion Companion = new Companion();
     public final boolean visible;
@@ -130,7 +129,7 @@ public final class ClientToServerEvent$VisibilityChange implements ClientToServe
                 } else if (decodeElementIndex != 0) {
                     // Only index 0 is valid. -1 ends the loop, and any other index stops decoding
                     // with an exception.
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     visible = input.d(descriptor2, 0);
                     seen = 1;

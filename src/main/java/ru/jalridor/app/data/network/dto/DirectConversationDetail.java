@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -20,6 +17,8 @@ import common.DataClassSupport;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +28,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * A direct conversation's detail as exchanged with the server. Only the seenFields constructor
  * builds it, so every instance comes from decoding.
  */
-@i
+@Serializable
 public final class DirectConversationDetail implements ConversationDetail {
    public static final Companion Companion = new Companion();
    public final String id;
@@ -135,13 +134,13 @@ public final class DirectConversationDetail implements ConversationDetail {
 
          while (reading) {
             int index = compositeDecoder.o(descriptor);
-            // -1 ends the loop, and any index above 2 throws k_2. A new property needs its own
-            // branch here.
+            // -1 ends the loop, and any index above 2 throws UnknownFieldException. A new property
+            // needs its own branch here.
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                      }
 
                      otherUser = (ConversationParticipantInfo) compositeDecoder.t(

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -21,6 +18,8 @@ import model.ConversationSummary;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +31,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * A direct conversation as listed in a summary. It is built either by decoding or through the
  * plain constructor and copy$default.
  */
-@i
+@Serializable
 public final class DirectConversationSummary implements ConversationSummary {
    public static final Companion Companion = new Companion();
    public final String id;
@@ -270,7 +269,7 @@ public final class DirectConversationSummary implements ConversationSummary {
          while (reading) {
             int index = compositeDecoder.o(descriptor);
             // Case n sets bit 1 << n; for example, case 5 (otherUser) sets 32. Any index above 5
-            // throws k_2, and a repeated key overwrites the earlier value.
+            // throws UnknownFieldException, and a repeated key overwrites the earlier value.
             switch (index) {
                case -1:
                   reading = false;
@@ -310,7 +309,7 @@ public final class DirectConversationSummary implements ConversationSummary {
                   seenFields |= 32;
                   break;
                default:
-                  throw new k_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 

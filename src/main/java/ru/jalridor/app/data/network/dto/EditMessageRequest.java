@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Request body holding only the new content of a message.
  */
-@i
+@Serializable
 public final class EditMessageRequest {
    public static final Companion Companion = new Companion();
    public final String content;
@@ -107,10 +106,10 @@ public final class EditMessageRequest {
          while (reading) {
             int index = compositeDecoder.o(descriptor);
             if (index != -1) {
-               // -1 ends the loop, and any index other than 0 throws k_2. A repeated content key
-               // overwrites the earlier value.
+               // -1 ends the loop, and any index other than 0 throws UnknownFieldException. A
+               // repeated content key overwrites the earlier value.
                if (index != 0) {
-                  throw new k_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                content = compositeDecoder.g(descriptor, 0);

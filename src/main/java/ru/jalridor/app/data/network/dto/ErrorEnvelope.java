@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +25,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 /**
  * Both properties are optional, so an empty object decodes to ok = false and error = null.
  */
-@i
+@Serializable
 public final class ErrorEnvelope {
    public static final Companion Companion = new Companion();
    public final boolean ok;
@@ -116,11 +115,11 @@ public final class ErrorEnvelope {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     throw new k_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   // error may be null, so it is read through q with h0_2.a, while ok uses d. Any
-                  // index other than 0 or 1 throws k_2.
+                  // index other than 0 or 1 throws UnknownFieldException.
                   error = (String) compositeDecoder.q(descriptor, 1, h0_2.a, error);
                   seenFields |= 2;
                } else {

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import j4.l_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Request body listing the conversations a message is forwarded to.
  */
-@i
+@Serializable
 public final class ForwardMessageRequest {
    public static final Companion Companion = new Companion();
    /**
@@ -117,7 +116,7 @@ public final class ForwardMessageRequest {
             int index = compositeDecoder.o(descriptor);
             if (index != -1) {
                if (index != 0) {
-                  throw new k_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                // The value decoded so far is passed as the last argument. Whatever t returns

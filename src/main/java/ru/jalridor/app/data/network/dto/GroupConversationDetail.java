@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -25,6 +22,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +36,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * and ownerId are required. When absent, isMuted falls back to false, avatarUrl to null and
  * participants to EmptyList.INSTANCE.
  */
-@i
+@Serializable
 public final class GroupConversationDetail implements ConversationDetail {
     public static final Companion Companion;
 
@@ -141,7 +140,7 @@ public final class GroupConversationDetail implements ConversationDetail {
                         break;
                     default:
                         // An index outside 0..5 is rejected, not skipped.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);

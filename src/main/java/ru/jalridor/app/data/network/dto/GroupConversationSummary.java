@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -21,6 +18,8 @@ import j4.l_2;
 import model.ConversationSummary;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +31,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * Summary of a group conversation. Required on input: id, updatedAt, name and ownerId. When
  * absent, lastMessage and avatarUrl default to null, unreadCount to 0 and isMuted to false.
  */
-@i
+@Serializable
 public final class GroupConversationSummary implements ConversationSummary {
     public static final Companion Companion = new Companion();
 
@@ -292,7 +291,7 @@ public final class GroupConversationSummary implements ConversationSummary {
                         break;
                     default:
                         // An index outside 0..7 is rejected, not skipped.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.p(serialDescriptor);

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * All four elements are optional and default to null, so an empty object decodes to all-null
  * fields.
  */
-@i
+@Serializable
 public final class IceCandidateDto {
     public static final Companion Companion = new Companion();
 
@@ -97,7 +96,7 @@ public final class IceCandidateDto {
                 } else {
                     // Any index other than -1 or 0..3 is rejected.
                     if (index != 3) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     usernameFragment = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, usernameFragment);
                     seen |= 8;

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Holds one entry of an ICE server list. Only urls is required; username and credential stay null
  * when they are absent.
  */
-@i
+@Serializable
 public final class IceServerDto {
     public static final Companion Companion = new Companion();
     public final String credential;
@@ -95,7 +94,7 @@ public final class IceServerDto {
                     } else {
                         // Any index other than the -1 end marker or 0 to 2 throws instead of being
                         // skipped.
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -20,6 +17,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +27,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Wrapper for the ICE server list. The list defaults to EmptyList.INSTANCE when the key is missing.
  */
-@i
+@Serializable
 public final class IceServersResponse {
     public static final Companion Companion = new Companion();
     /**
@@ -79,7 +78,7 @@ public final class IceServersResponse {
                     seenFields |= 1;
                 } else {
                     // Only index 0 and the -1 end marker are accepted; any other index throws.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

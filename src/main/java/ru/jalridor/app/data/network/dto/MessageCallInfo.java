@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import I4.A_2;
 import I4.U_2;
 import I4.W_2;
@@ -17,6 +14,8 @@ import model.CallStatus;
 import model.CallType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +25,7 @@ import kotlinx.serialization.internal.IntSerializer;
 /**
  * Call details attached to a message. Call type and status are required; the duration is optional.
  */
-@i
+@Serializable
 public final class MessageCallInfo {
     public static final Companion Companion = new Companion();
     /**
@@ -99,7 +98,7 @@ public final class MessageCallInfo {
                         durationSeconds = (Integer) input.q(serialDescriptor, 2, IntSerializer.INSTANCE, durationSeconds);
                         seenFields |= 4;
                     } else {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -25,6 +22,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,7 +37,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * Seven elements are required: id, conversationId, senderId, senderName, type, content and
  * createdAt. The rest are optional and default to null, or to EmptyList.INSTANCE for the two lists.
  */
-@i
+@Serializable
 public final class MessageDTO {
     public static final Companion Companion;
     /**
@@ -312,9 +311,9 @@ public final class MessageDTO {
                         createdAt = input.g(serialDescriptor, 23);
                         break;
                     default:
-                        // Any index outside 0 to 23 stops decoding with k_2, which carries the
-                        // offending index.
-                        throw new k_2(index);
+                        // Any index outside 0 to 23 stops decoding with UnknownFieldException, which
+                        // carries the offending index.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -21,6 +18,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -29,7 +28,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Network DTO pairing an emoji with a list of user ids. Only emoji is required when decoding.
  */
-@i
+@Serializable
 public final class MessageReactionSummary {
     public static final Companion Companion = new Companion();
     /**
@@ -140,13 +139,13 @@ public final class MessageReactionSummary {
             int seen = 0;
             List userIds = null;
             // Elements can arrive in any order until o(...) returns -1. A repeated element
-            // overwrites the earlier one, and any index above 1 throws k_2.
+            // overwrites the earlier one, and any index above 1 throws UnknownFieldException.
             while (reading != 0) {
                 int index = input.o(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         userIds = (List) input.t(descriptor, 1, childSerializers[1], userIds);
                         seen |= 2;

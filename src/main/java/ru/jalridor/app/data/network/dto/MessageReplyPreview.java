@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -21,6 +18,8 @@ import j4.l_2;
 import model.MessageType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Network DTO for the message a reply points at. id, senderName and content are required on
  * decode. type defaults to MessageType.TEXT and the other three to null.
  */
-@i
+@Serializable
 public final class MessageReplyPreview {
     public static final Companion Companion = new Companion();
     /**
@@ -207,7 +206,7 @@ public final class MessageReplyPreview {
             String deletedAt = null;
             int reading = 1;
             // Elements may arrive in any order until o(...) returns -1. A repeated element
-            // overwrites the earlier value, and an index above 6 throws k_2.
+            // overwrites the earlier value, and an index above 6 throws UnknownFieldException.
             while (reading != 0) {
                 int index = input.o(descriptor);
                 switch (index) {
@@ -245,7 +244,7 @@ public final class MessageReplyPreview {
                         seen |= 0x40;
                         continue;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before construction, so missing required fields are reported only

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -21,6 +18,8 @@ import j4.l_2;
 import model.UserRole;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +32,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * be absent and then takes the default the bit-mask constructor assigns: null, or USER for role,
  * or false for isSuspended.
  */
-@i
+@Serializable
 public final class PublicUser {
     /**
      * This array is indexed by descriptor position. Only slot 11 (role) holds a serializer here,
@@ -189,7 +188,7 @@ public final class PublicUser {
                         seenFields |= 16384;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -21,6 +18,8 @@ import j4.l_2;
 import model.ConversationType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Wire form of a conversation. id, type, createdAt and updatedAt are required. directKey, name,
  * avatarUrl and createdById may be absent, and then they are null.
  */
-@i
+@Serializable
 public final class RawConversationDto {
     /**
      * Indexed by descriptor position. Only slot 1 (type) holds a serializer here, so it must
@@ -134,7 +133,7 @@ public final class RawConversationDto {
                         seenFields |= 128;
                         break;
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.p(serialDescriptor);

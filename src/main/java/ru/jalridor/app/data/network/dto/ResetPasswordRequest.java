@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializable request body with one required string field, newPassword. Equality, hashing and the
  * text form all use that field only.
  */
-@i
+@Serializable
 public final class ResetPasswordRequest {
     public static final ResetPasswordRequest.Companion Companion = new ResetPasswordRequest.Companion();
     public final String newPassword;
@@ -117,9 +116,10 @@ public final class ResetPasswordRequest {
                 if (index == -1) {
                     reading = 0;
                 } else {
-                    // Any index other than 0 is rejected with k_2 instead of being skipped.
+                    // Any index other than 0 is rejected with UnknownFieldException instead of being
+                    // skipped.
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     newPassword = input.g(descriptor, 0);

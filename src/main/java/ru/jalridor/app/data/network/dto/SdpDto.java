@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Session description of a call offer or answer, as the media engine makes it: type ("offer" or
  * "answer") and the SDP text. Both strings are required.
  */
-@i
+@Serializable
 public final class SdpDto {
     public static final Companion Companion = new Companion();
     public final String sdp;
@@ -79,7 +78,7 @@ public final class SdpDto {
                     sdp = input.g(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializable request body with one required string field, addresseeId. equals, hashCode and
  * toString depend on it alone.
  */
-@i
+@Serializable
 public final class SendFriendRequestRequest {
     public static final Companion Companion = new Companion();
     public final String addresseeId;
@@ -114,9 +113,9 @@ public final class SendFriendRequestRequest {
                 if (index == -1) {
                     reading = 0;
                 } else {
-                    // Only index 0 is valid here; anything else throws k_2.
+                    // Only index 0 is valid here; anything else throws UnknownFieldException.
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     addresseeId = input.g(descriptor, 0);

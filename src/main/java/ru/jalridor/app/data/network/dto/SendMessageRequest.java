@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializable request body: content is required, and replyToId is optional and may be null.
  */
-@i
+@Serializable
 public final class SendMessageRequest {
     public static final Companion Companion = new Companion();
     public final String content;
@@ -147,8 +146,8 @@ public final class SendMessageRequest {
                     replyToId = (String) input.q(descriptor, 1, h0_2.a, replyToId);
                     seenMask |= 2;
                 } else {
-                    // Any index beyond 1 is rejected with k_2.
-                    throw new k_2(index);
+                    // Any index beyond 1 is rejected with UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
 

@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializable request body: stickerId is required, and replyToId is optional and nullable.
  */
-@i
+@Serializable
 public final class SendStickerRequest {
     public static final Companion Companion = new Companion();
     public final String stickerId;
@@ -146,8 +145,8 @@ public final class SendStickerRequest {
                     replyToId = (String) input.q(descriptor, 1, h0_2.a, replyToId);
                     seenMask |= 2;
                 } else {
-                    // Indices other than 0 and 1 throw k_2.
-                    throw new k_2(index);
+                    // Indices other than 0 and 1 throw UnknownFieldException.
+                    throw new UnknownFieldException(index);
                 }
             }
 

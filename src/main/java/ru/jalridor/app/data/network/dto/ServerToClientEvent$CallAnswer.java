@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -18,6 +16,8 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Carries the SDP answer for a call.
  */
-@i
+@Serializable
 public final class ServerToClientEvent$CallAnswer implements ServerToClientEvent {
     /**
      * Only the serializer below builds this class. The constructor takes a bitmask of the fields
@@ -119,7 +119,7 @@ public final class ServerToClientEvent$CallAnswer implements ServerToClientEvent
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 is rejected here.
-                            throw new E4.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         answer = (SdpDto) input.t(descriptor, 1, SdpDto.$serializer.INSTANCE, answer);
                         seen |= 2;

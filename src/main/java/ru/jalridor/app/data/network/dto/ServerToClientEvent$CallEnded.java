@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -18,6 +16,8 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * The call finished; `reason` is a short hint why.
  */
-@i
+@Serializable
 public final class ServerToClientEvent$CallEnded implements ServerToClientEvent {
     /**
      * The constructor takes a bitmask of the fields deserialize read: bit 1 is callId and bit 2 is
@@ -116,7 +116,7 @@ public final class ServerToClientEvent$CallEnded implements ServerToClientEvent 
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new E4.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         reason = input.g(descriptor, 1);
                         seen |= 2;

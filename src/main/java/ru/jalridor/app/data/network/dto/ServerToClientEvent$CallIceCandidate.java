@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -18,6 +16,8 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * ICE candidate for a call.
  */
-@i
+@Serializable
 public final class ServerToClientEvent$CallIceCandidate implements ServerToClientEvent {
     /**
      * The constructor takes a bitmask of the fields deserialize read: bit 1 is callId and bit 2 is
@@ -116,7 +116,7 @@ public final class ServerToClientEvent$CallIceCandidate implements ServerToClien
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 is rejected here.
-                            throw new E4.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // If the candidate key repeats, the value decoded earlier is passed back
                         // into this call. On the first read that value is null.

@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +15,8 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * An incoming call together with the caller's SDP offer.
  */
-@i
+@Serializable
 public final class ServerToClientEvent$CallIncoming implements ServerToClientEvent {
     /**
      * The constructor takes a bitmask of the fields deserialize read: bit 1 is call and bit 2 is
@@ -115,7 +115,7 @@ public final class ServerToClientEvent$CallIncoming implements ServerToClientEve
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 is rejected here.
-                            throw new E4.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         offer = (SdpDto) input.t(descriptor, 1, SdpDto.$serializer.INSTANCE, offer);
                         seen |= 2;

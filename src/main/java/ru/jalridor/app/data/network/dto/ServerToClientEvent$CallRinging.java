@@ -2,8 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -20,6 +18,8 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * The call is ringing.
  */
-@i
+@Serializable
 public final class ServerToClientEvent$CallRinging implements ServerToClientEvent {
     /**
      * Only the serializer below builds this class. It passes a bitmask of the fields it read,
@@ -108,7 +108,7 @@ public final class ServerToClientEvent$CallRinging implements ServerToClientEven
                 if (index != -1) {
                     if (index != 0) {
                         // Any index other than 0 is rejected.
-                        throw new E4.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     callId = input.g(descriptor, 0);
                     seen = 1;

@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import events.ServerToClientEvent;
 
 import kotlin.Lazy;
@@ -9,8 +7,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@i
+@Serializable
 public final class ServerToClientEvent$Connected implements ServerToClientEvent {
     public static final ServerToClientEvent$Connected INSTANCE = new ServerToClientEvent$Connected();
     // Lazily built object serializer.

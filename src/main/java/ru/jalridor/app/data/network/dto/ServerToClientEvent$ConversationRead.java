@@ -2,8 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -20,11 +18,13 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@i
+@Serializable
 public final class ServerToClientEvent$ConversationRead implements ServerToClientEvent {
     /**
      * The constructor takes a bitmask of the fields read: bits 1, 2 and 4 are conversationId,
@@ -127,7 +127,7 @@ public final class ServerToClientEvent$ConversationRead implements ServerToClien
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index other than 0, 1 or 2 is rejected.
-                                throw new E4.k_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             readAt = input.g(descriptor, 2);
                             seen |= 4;

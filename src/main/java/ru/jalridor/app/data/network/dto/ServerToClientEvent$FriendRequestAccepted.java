@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,11 +15,13 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@i
+@Serializable
 public final class ServerToClientEvent$FriendRequestAccepted implements ServerToClientEvent {
     /**
      * Only the serializer below builds this class. It passes a bitmask of the fields it read,
@@ -101,7 +101,7 @@ public final class ServerToClientEvent$FriendRequestAccepted implements ServerTo
                 if (index != -1) {
                     if (index != 0) {
                         // Any index other than 0 is rejected.
-                        throw new E4.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // If the key repeats, the friend decoded earlier is passed back into this
                     // call. On the first read that value is null.

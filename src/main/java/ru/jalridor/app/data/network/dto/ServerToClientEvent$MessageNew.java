@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -18,12 +16,14 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@i
+@Serializable
 public final class ServerToClientEvent$MessageNew implements ServerToClientEvent {
     /**
      * The constructor takes a bitmask: bit 1 is message, which is required, and bit 2 is
@@ -119,7 +119,7 @@ public final class ServerToClientEvent$MessageNew implements ServerToClientEvent
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new E4.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         clientTempId = (String) input.q(descriptor, 1, h0_2.a, clientTempId);
                         // Setting bit 2 makes the constructor keep whatever value the call above

@@ -1,7 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-
 import H4.a;
 
 import I4.A_2;
@@ -18,11 +16,13 @@ import events.ServerToClientEvent;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@i
+@Serializable
 public final class ServerToClientEvent$TypingStart implements ServerToClientEvent {
     /**
      * The constructor takes a bitmask of the fields read: bit 1 is conversationId and bit 2 is
@@ -114,7 +114,7 @@ public final class ServerToClientEvent$TypingStart implements ServerToClientEven
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 is rejected here.
-                            throw new E4.k_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         userId = input.g(descriptor, 1);
                         seen |= 2;

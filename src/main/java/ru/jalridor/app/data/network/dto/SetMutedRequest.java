@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -16,6 +13,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 /**
  * Serializable request body with one required boolean, muted.
  */
-@i
+@Serializable
 public final class SetMutedRequest {
     public static final Companion Companion = new Companion();
     public final boolean muted;
@@ -112,9 +111,9 @@ public final class SetMutedRequest {
                 if (index == -1) {
                     reading = 0;
                 } else {
-                    // Any index other than 0 is rejected with k_2.
+                    // Any index other than 0 is rejected with UnknownFieldException.
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     muted = input.d(descriptor, 0);

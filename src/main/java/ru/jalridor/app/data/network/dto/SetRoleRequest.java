@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -16,6 +13,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +25,7 @@ import model.Role;
  * Request body with one required field, role. Both constructors refuse to build an instance
  * without a role.
  */
-@i
+@Serializable
 public final class SetRoleRequest {
     public static final Companion Companion = new Companion();
     /**
@@ -85,11 +84,11 @@ public final class SetRoleRequest {
             boolean reading = true;
             while (reading) {
                 // -1 ends the object. The descriptor has only one element, so any index other than
-                // 0 is rejected with k_2.
+                // 0 is rejected with UnknownFieldException.
                 int index = input.o(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The role read so far is passed back in, so a repeated key is read with the
                     // earlier value at hand.

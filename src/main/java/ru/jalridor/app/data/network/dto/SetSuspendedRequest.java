@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -16,6 +13,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +24,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * Request body with one required boolean, suspended. Unlike SuccessResponse, a missing key is an
  * error here rather than a default.
  */
-@i
+@Serializable
 public final class SetSuspendedRequest {
     public static final Companion Companion = new Companion();
     public final boolean suspended;
@@ -79,7 +78,7 @@ public final class SetSuspendedRequest {
                 if (index != -1) {
                     // The descriptor has one element, so any index but 0 is rejected.
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     suspended = input.d(serialDescriptor, 0);
                     seen = 1;

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Request body with one required string, token.
  */
-@i
+@Serializable
 public final class UnregisterPushTokenRequest {
     public static final Companion Companion = new Companion();
     public final String token;
@@ -79,7 +78,7 @@ public final class UnregisterPushTokenRequest {
                 int index = input.o(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     token = input.g(serialDescriptor, 0);
                     seen = 1;

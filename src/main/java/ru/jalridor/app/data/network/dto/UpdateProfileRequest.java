@@ -1,8 +1,5 @@
 package ru.jalridor.app.data.network.dto;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -17,6 +14,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * Profile update body. displayName is required; the other five keys may be absent and are then
  * read as null.
  */
-@i
+@Serializable
 public final class UpdateProfileRequest {
     public static final Companion Companion = new Companion();
     public final String bio;
@@ -126,9 +125,9 @@ public final class UpdateProfileRequest {
                         accentHue = (Integer) input.q(serialDescriptor, 5, IntSerializer.INSTANCE, accentHue);
                         seen |= 32;
                         break;
-                    // Any index beyond 5 is rejected with k_2.
+                    // Any index beyond 5 is rejected with UnknownFieldException.
                     default:
-                        throw new k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDescriptor);

@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -19,6 +16,8 @@ import U3.c_2;
 import j4.l_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Wire model with two required strings, id and displayName, and an optional avatarUrl.
  */
-@i
+@Serializable
 public final class UserBrief {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -148,7 +147,7 @@ public final class UserBrief {
                     avatarUrl = (String) input.q(serialDesc, 2, h0_2.a, avatarUrl);
                     seen |= 4;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDesc);

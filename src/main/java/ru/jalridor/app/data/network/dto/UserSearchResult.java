@@ -2,9 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import common.DataClassSupport;
 
-import E4.i;
-import E4.k_2;
-
 import H4.a;
 
 import I4.A_2;
@@ -21,12 +18,14 @@ import j4.l_2;
 import model.Relationship;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-@i
+@Serializable
 public final class UserSearchResult {
     public static final Companion Companion = new Companion();
     /**
@@ -205,7 +204,7 @@ public final class UserSearchResult {
                     requestId = (String) input.q(serialDesc, 4, h0_2.a, requestId);
                     seen |= 16;
                 } else {
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.p(serialDesc);

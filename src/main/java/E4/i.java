@@ -1,5 +1,0 @@
-// Joins @kotlinx.serialization.Serializable (no runtime effect on Java classes; an annotation cannot be aliased).
-package E4;
-
-public @interface i {
-}
