@@ -2,14 +2,11 @@ package ru.jalridor.app.data.network.dto;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
 
 import K4.x_2;
-
-import U3.c_2;
 
 import j4.l_2;
 
@@ -19,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wire form of a broadcast. It has two required string elements: title at index 0 and body at
@@ -30,8 +28,8 @@ public final class BroadcastRequest {
     public final String body;
     public final String title;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

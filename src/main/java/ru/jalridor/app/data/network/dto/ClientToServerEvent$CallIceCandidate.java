@@ -2,7 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
@@ -19,6 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Client event sending one ICE candidate for a call, keyed by callId.
@@ -75,8 +75,8 @@ public final class ClientToServerEvent$CallIceCandidate implements ClientToServe
         return "CallIceCandidate(callId=" + this.callId + ", candidate=" + this.candidate + ')';
     }
 
-    @U3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

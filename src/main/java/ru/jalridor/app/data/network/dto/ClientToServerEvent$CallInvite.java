@@ -2,7 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
@@ -20,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Client event starting a call in a conversation, with a call type and an SDP offer.
@@ -84,8 +84,8 @@ public final class ClientToServerEvent$CallInvite implements ClientToServerEvent
         return "CallInvite(conversationId=" + this.conversationId + ", callType=" + this.callType + ", offer=" + this.offer + ')';
     }
 
-    @U3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

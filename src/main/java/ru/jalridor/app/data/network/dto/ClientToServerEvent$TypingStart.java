@@ -4,7 +4,6 @@ import common.DataClassSupport;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
@@ -21,6 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Client event announcing that typing started in a conversation.
@@ -65,8 +65,8 @@ public final class ClientToServerEvent$TypingStart implements ClientToServerEven
         return DataClassSupport.finishString(new StringBuilder("TypingStart(conversationId="), this.conversationId, ")");
     }
 
-    @U3.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

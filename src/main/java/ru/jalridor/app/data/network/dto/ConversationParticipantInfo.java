@@ -4,8 +4,6 @@ import common.DataClassSupport;
 
 import I4.U_2;
 
-import U3.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -138,7 +136,7 @@ public final class ConversationParticipantInfo {
         return DataClassSupport.finishString(sb, this.lastReadAt, ")");
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -2,8 +2,6 @@ package ru.jalridor.app.data.network.dto;
 
 import I4.U_2;
 
-import U3.c_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +132,7 @@ public final class CreateConversationRequest {
         return "CreateConversationRequest(type=" + this.type + ", userId=" + this.userId + ", name=" + this.name + ", memberIds=" + this.memberIds + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

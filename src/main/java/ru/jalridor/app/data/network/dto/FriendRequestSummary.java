@@ -6,8 +6,6 @@ import I4.U_2;
 
 import K4.x_2;
 
-import U3.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import model.FriendRequestStatus;
@@ -52,7 +50,7 @@ public final class FriendRequestSummary {
         this.user = user;
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

@@ -4,14 +4,11 @@ import common.DataClassSupport;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
 
 import K4.x_2;
-
-import U3.c_2;
 
 import j4.l_2;
 
@@ -25,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
@@ -201,8 +199,8 @@ public final class GroupConversationSummary implements ConversationSummary {
         return new GroupConversationSummary(id, newLastMessage, newUnreadCount, newUpdatedAt, newIsMuted, name, groupConversationSummary.avatarUrl, ownerId);
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -2,14 +2,11 @@ package ru.jalridor.app.data.network.dto;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
 
 import K4.x_2;
-
-import U3.c_2;
 
 import j4.l_2;
 
@@ -24,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Network DTO pairing an emoji with a list of user ids. Only emoji is required when decoding.
@@ -92,8 +90,8 @@ public final class MessageReactionSummary {
         return "MessageReactionSummary(emoji=" + this.emoji + ", userIds=" + this.userIds + ")";
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

@@ -4,14 +4,11 @@ import common.DataClassSupport;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
 
 import K4.x_2;
-
-import U3.c_2;
 
 import j4.l_2;
 
@@ -24,6 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Network DTO for the message a reply points at. id, senderName and content are required on
@@ -143,8 +141,8 @@ public final class MessageReplyPreview {
         return DataClassSupport.finishString(sb, this.deletedAt, ")");
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;

@@ -6,8 +6,6 @@ import I4.U_2;
 
 import K4.x_2;
 
-import U3.c_2;
-
 import model.Relationship;
 
 import java.util.List;
@@ -62,7 +60,7 @@ public final class ProfileView {
     public final String statusText;
     public final Integer accentHue;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();

@@ -2,14 +2,11 @@ package ru.jalridor.app.data.network.dto;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
 
 import K4.x_2;
-
-import U3.c_2;
 
 import j4.l_2;
 
@@ -20,6 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable request body: content is required, and replyToId is optional and may be null.
@@ -98,8 +96,8 @@ public final class SendMessageRequest {
         }
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final SendMessageRequest.$serializer INSTANCE = new SendMessageRequest.$serializer();
         private static final SerialDescriptor descriptor;

@@ -4,14 +4,11 @@ import common.DataClassSupport;
 
 import H4.a;
 
-import I4.A_2;
 import I4.U_2;
 import I4.W_2;
 import I4.h0_2;
 
 import K4.x_2;
-
-import U3.c_2;
 
 import events.ServerToClientEvent;
 
@@ -23,6 +20,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable
 public final class ServerToClientEvent$ConversationUpdated implements ServerToClientEvent {
@@ -70,8 +68,8 @@ public final class ServerToClientEvent$ConversationUpdated implements ServerToCl
         return DataClassSupport.finishString(new StringBuilder("ConversationUpdated(conversationId="), conversationId, ")");
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;

@@ -1,5 +1,0 @@
-// Joins @kotlin.Deprecated on the generated $serializer (its message has no default, so it cannot be used bare).
-package U3;
-
-public @interface c_2 {
-}
