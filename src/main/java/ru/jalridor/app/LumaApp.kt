@@ -9,6 +9,7 @@ import app.AppContainer
 
 import coil.ImageLoader
 import coil.ImageLoaderFactory
+import coil.decode.ImageDecoderDecoder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,6 @@ import notification.showMessageNotification
 
 import ru.jalridor.app.data.network.dto.MessageDTO
 
-import ui.ImageDecoderFactory
 import ui.messagePreview
 
 class LumaApp : Application(), ImageLoaderFactory {
@@ -48,7 +48,7 @@ class LumaApp : Application(), ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader {
         return ImageLoader.Builder(this)
             .components {
-                add(ImageDecoderFactory())
+                add(ImageDecoderDecoder.Factory())
             }
             .build()
     }

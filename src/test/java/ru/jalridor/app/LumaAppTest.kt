@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 
 import coil.Coil
+import coil.decode.ImageDecoderDecoder
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 
@@ -28,8 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import ru.jalridor.app.data.network.dto.MessageDTO
 
 import server.LumaServer
-
-import ui.ImageDecoderFactory
 
 @RunWith(RobolectricTestRunner::class)
 class LumaAppTest {
@@ -101,7 +100,7 @@ class LumaAppTest {
     fun theAppsImageLoaderDecodesAGifThroughItsDecoderFactory() {
         val app = startSignedIn(server, "u-anna")
         val loader = Coil.imageLoader(app)
-        assertTrue(loader.components.decoderFactories.any { it is ImageDecoderFactory })
+        assertTrue(loader.components.decoderFactories.any { it is ImageDecoderDecoder.Factory })
         // A 2x1 GIF: one red and one blue pixel.
         val gif = File(app.cacheDir, "dot.gif").apply {
             writeBytes(byteArrayOf(0x47, 0x49, 0x46, 0x38, 0x39, 0x61, 2, 0, 1, 0, 0x80.toByte(), 0, 0,

@@ -11,7 +11,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import model.ConversationDetail;
 
 public final class ConversationDetail$Companion {
-    public static final ConversationDetail$Companion instance = new ConversationDetail$Companion();
+    public static final ConversationDetail$Companion INSTANCE = new ConversationDetail$Companion();
 
     public final KSerializer serializer() {
         // A new serializer is built on every call. The class and serializer arrays are parallel:
