@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a broadcast. It has two required string elements: title at index 0 and body at
@@ -47,7 +47,7 @@ public final class BroadcastRequest {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, h0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import model.CallStatus;
 import model.CallType;
@@ -85,7 +85,7 @@ public final class CallDTO {
         public KSerializer[] childSerializers() {
             KSerializer[] serializers;
             serializers = CallDTO.fieldSerializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with the descriptor indices. Positions 4, 7, 10, 12 and 13 are the
             // optional strings and wrap stringSerializer through getNullable. Positions 8 and 9 come
             // from fieldSerializers.
@@ -150,7 +150,7 @@ public final class CallDTO {
                         seen |= 8;
                         break;
                     case 4:
-                        callerAvatarUrl = (String) input.q(serialDescriptor, 4, h0_2.a, callerAvatarUrl);
+                        callerAvatarUrl = (String) input.q(serialDescriptor, 4, StringSerializer.INSTANCE, callerAvatarUrl);
                         seen |= 16;
                         break;
                     case 5:
@@ -162,7 +162,7 @@ public final class CallDTO {
                         seen |= 64;
                         break;
                     case 7:
-                        calleeAvatarUrl = (String) input.q(serialDescriptor, 7, h0_2.a, calleeAvatarUrl);
+                        calleeAvatarUrl = (String) input.q(serialDescriptor, 7, StringSerializer.INSTANCE, calleeAvatarUrl);
                         seen |= 128;
                         break;
                     case 8:
@@ -174,7 +174,7 @@ public final class CallDTO {
                         seen |= 512;
                         break;
                     case 10:
-                        endedReason = (String) input.q(serialDescriptor, 10, h0_2.a, endedReason);
+                        endedReason = (String) input.q(serialDescriptor, 10, StringSerializer.INSTANCE, endedReason);
                         seen |= 1024;
                         break;
                     case 11:
@@ -182,11 +182,11 @@ public final class CallDTO {
                         seen |= 2048;
                         break;
                     case 12:
-                        answeredAt = (String) input.q(serialDescriptor, 12, h0_2.a, answeredAt);
+                        answeredAt = (String) input.q(serialDescriptor, 12, StringSerializer.INSTANCE, answeredAt);
                         seen |= 4096;
                         break;
                     case 13:
-                        endedAt = (String) input.q(serialDescriptor, 13, h0_2.a, endedAt);
+                        endedAt = (String) input.q(serialDescriptor, 13, StringSerializer.INSTANCE, endedAt);
                         seen |= 8192;
                         break;
                     default:
@@ -215,12 +215,12 @@ public final class CallDTO {
             // when the value is non-null. Otherwise a null field is left out of the output. The
             // same rule applies to indices 7, 10, 12 and 13.
             if (output.y(serialDescriptor) || callDTO.callerAvatarUrl != null) {
-                output.u(serialDescriptor, 4, h0_2.a, callDTO.callerAvatarUrl);
+                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, callDTO.callerAvatarUrl);
             }
             output.w(serialDescriptor, 5, callDTO.calleeId);
             output.w(serialDescriptor, 6, callDTO.calleeName);
             if (output.y(serialDescriptor) || callDTO.calleeAvatarUrl != null) {
-                output.u(serialDescriptor, 7, h0_2.a, callDTO.calleeAvatarUrl);
+                output.u(serialDescriptor, 7, StringSerializer.INSTANCE, callDTO.calleeAvatarUrl);
             }
             KSerializer[] serializers = CallDTO.fieldSerializers;
             // Both enums go through fieldSerializers[8] and [9], the same serializers deserialize
@@ -228,14 +228,14 @@ public final class CallDTO {
             output.v(serialDescriptor, 8, serializers[8], callDTO.type);
             output.v(serialDescriptor, 9, serializers[9], callDTO.status);
             if (output.y(serialDescriptor) || callDTO.endedReason != null) {
-                output.u(serialDescriptor, 10, h0_2.a, callDTO.endedReason);
+                output.u(serialDescriptor, 10, StringSerializer.INSTANCE, callDTO.endedReason);
             }
             output.w(serialDescriptor, 11, callDTO.createdAt);
             if (output.y(serialDescriptor) || callDTO.answeredAt != null) {
-                output.u(serialDescriptor, 12, h0_2.a, callDTO.answeredAt);
+                output.u(serialDescriptor, 12, StringSerializer.INSTANCE, callDTO.answeredAt);
             }
             if (output.y(serialDescriptor) || callDTO.endedAt != null) {
-                output.u(serialDescriptor, 13, h0_2.a, callDTO.endedAt);
+                output.u(serialDescriptor, 13, StringSerializer.INSTANCE, callDTO.endedAt);
             }
             output.x(serialDescriptor);
         }

@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Client event sending one ICE candidate for a call, keyed by callId.
@@ -86,7 +86,7 @@ public final class ClientToServerEvent$CallIceCandidate implements ClientToServe
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, IceCandidateDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IceCandidateDto.$serializer.INSTANCE};
         }
 
         @Override

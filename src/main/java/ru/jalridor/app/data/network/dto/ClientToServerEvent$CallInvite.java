@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Client event starting a call in a conversation, with a call type and an SDP offer.
@@ -97,7 +97,7 @@ public final class ClientToServerEvent$CallInvite implements ClientToServerEvent
         public final KSerializer[] childSerializers() {
             // callType takes its serializer from the shared table, so this list, serialize and
             // deserialize all use the same one.
-            return new KSerializer[]{h0_2.a, ClientToServerEvent$CallInvite.serializers[1], SdpDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, ClientToServerEvent$CallInvite.serializers[1], SdpDto.$serializer.INSTANCE};
         }
 
         @Override

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Client event sending a message to a conversation, with a client temp id and an optional reply
@@ -112,7 +112,7 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // replyToId, the only optional element, is the only one whose serializer goes through
             // getNullable.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -157,7 +157,7 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
             // condition holds; otherwise the element is left out and decoding yields null through
             // the missing bit 8.
             if (output.y(descriptor2) || value.replyToId != null) {
-                output.u(descriptor2, 3, h0_2.a, value.replyToId);
+                output.u(descriptor2, 3, StringSerializer.INSTANCE, value.replyToId);
             }
             output.x(descriptor2);
         }
@@ -186,7 +186,7 @@ public final class ClientToServerEvent$MessageSend implements ClientToServerEven
                         clientTempId = input.g(descriptor2, 2);
                         seen |= 4;
                     } else if (decodeElementIndex == 3) {
-                        h0_2 stringSerializer = h0_2.a;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         replyToId = (String) input.q(descriptor2, 3, stringSerializer, replyToId);
                         // A present element sets bit 8 even if its value is null. An explicit null
                         // and an absent element therefore both end up as null.

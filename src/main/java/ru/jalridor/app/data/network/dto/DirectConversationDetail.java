@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A direct conversation's detail as exchanged with the server. Only the seenFields constructor
@@ -185,7 +185,7 @@ public final class DirectConversationDetail implements ConversationDetail {
       @Override
       public final KSerializer[] childSerializers() {
          // The order must match element indexes 0 to 2: id, isMuted, otherUser.
-         return new KSerializer[]{h0_2.a, BooleanSerializer.INSTANCE, ConversationParticipantInfo.$serializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, ConversationParticipantInfo.$serializer.INSTANCE};
       }
 
       @Override

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A direct conversation as listed in a summary. It is built either by decoding or through the
@@ -346,10 +346,10 @@ public final class DirectConversationSummary implements ConversationSummary {
          // only property that may be null. The array order must match indexes 0 to 5.
          KSerializer lastMessageSerializer = BuiltinSerializersKt.getNullable(ConversationLastMessage.$serializer.INSTANCE);
          KSerializer[] serializers = new KSerializer[6];
-         serializers[0] = h0_2.a;
+         serializers[0] = StringSerializer.INSTANCE;
          serializers[1] = lastMessageSerializer;
          serializers[2] = IntSerializer.INSTANCE;
-         serializers[3] = h0_2.a;
+         serializers[3] = StringSerializer.INSTANCE;
          serializers[4] = BooleanSerializer.INSTANCE;
          serializers[5] = ConversationParticipantInfo.$serializer.INSTANCE;
          return serializers;

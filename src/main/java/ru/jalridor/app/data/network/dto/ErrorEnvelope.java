@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both properties are optional, so an empty object decodes to ok = false and error = null.
@@ -116,9 +116,9 @@ public final class ErrorEnvelope {
                      throw new UnknownFieldException(index);
                   }
 
-                  // error may be null, so it is read through q with h0_2.a, while ok uses d. Any
+                  // error may be null, so it is read through q with StringSerializer.INSTANCE, while ok uses d. Any
                   // index other than 0 or 1 throws UnknownFieldException.
-                  error = (String) compositeDecoder.q(descriptor, 1, h0_2.a, error);
+                  error = (String) compositeDecoder.q(descriptor, 1, StringSerializer.INSTANCE, error);
                   seenFields |= 2;
                } else {
                   ok = compositeDecoder.d(descriptor, 0);
@@ -145,7 +145,7 @@ public final class ErrorEnvelope {
          }
 
          if (compositeEncoder.y(descriptor) || value.error != null) {
-            compositeEncoder.u(descriptor, 1, h0_2.a, value.error);
+            compositeEncoder.u(descriptor, 1, StringSerializer.INSTANCE, value.error);
          }
 
          compositeEncoder.x(descriptor);
@@ -154,7 +154,7 @@ public final class ErrorEnvelope {
       @Override
       public final KSerializer[] childSerializers() {
          // Only error goes through getNullable, and it alone may be null.
-         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(h0_2.a)};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override

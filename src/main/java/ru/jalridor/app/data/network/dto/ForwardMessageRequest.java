@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body listing the conversations a message is forwarded to.
@@ -28,11 +28,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class ForwardMessageRequest {
    public static final Companion Companion = new Companion();
    /**
-    * Built once over h0_2.a, the serializer used for String properties in these classes.
+    * Built once over StringSerializer.INSTANCE, the serializer used for String properties in these classes.
     * deserialize, serialize and childSerializers all read element 0, so replacing it changes all
     * three.
     */
-   public static final KSerializer[] $childSerializers = {new ArrayListSerializer(h0_2.a)};
+   public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
    public final List targetConversationIds;
 
    // Used by the generated serializer; seenFields has a bit set for every decoded property.

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -28,6 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data for a group conversation, read and written by the nested $serializer. On input, id, name
@@ -84,7 +84,7 @@ public final class GroupConversationDetail implements ConversationDetail {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = GroupConversationDetail.serializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Must hold one serializer per element, in descriptor order. Swapping entries would
             // handle one field with another field's serializer.
             return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, childSerializers[5]};
@@ -125,7 +125,7 @@ public final class GroupConversationDetail implements ConversationDetail {
                         seen |= 4;
                         break;
                     case 3:
-                        avatarUrl = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, avatarUrl);
+                        avatarUrl = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 8;
                         break;
                     case 4:
@@ -171,7 +171,7 @@ public final class GroupConversationDetail implements ConversationDetail {
             }
             compositeEncoder.w(serialDescriptor, 2, groupConversationDetail.name);
             if (compositeEncoder.y(serialDescriptor) || groupConversationDetail.avatarUrl != null) {
-                compositeEncoder.u(serialDescriptor, 3, h0_2.a, groupConversationDetail.avatarUrl);
+                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, groupConversationDetail.avatarUrl);
             }
             compositeEncoder.w(serialDescriptor, 4, groupConversationDetail.ownerId);
             // Compares against the same EmptyList.INSTANCE the constructor assigns when participants is absent.

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Summary of a group conversation. Required on input: id, updatedAt, name and ownerId. When
@@ -226,7 +226,7 @@ public final class GroupConversationSummary implements ConversationSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order. IntSerializer.INSTANCE goes with the int unreadCount at
             // index 2, and BooleanSerializer.INSTANCE with isMuted at index 4.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(ConversationLastMessage.$serializer.INSTANCE), IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
@@ -280,7 +280,7 @@ public final class GroupConversationSummary implements ConversationSummary {
                         seen |= 32;
                         break;
                     case 6:
-                        avatarUrl = (String) compositeDecoder.q(serialDescriptor, 6, h0_2.a, avatarUrl);
+                        avatarUrl = (String) compositeDecoder.q(serialDescriptor, 6, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 64;
                         break;
                     case 7:
@@ -329,7 +329,7 @@ public final class GroupConversationSummary implements ConversationSummary {
             }
             compositeEncoder.w(serialDescriptor, 5, groupConversationSummary.name);
             if (compositeEncoder.y(serialDescriptor) || groupConversationSummary.avatarUrl != null) {
-                compositeEncoder.u(serialDescriptor, 6, h0_2.a, groupConversationSummary.avatarUrl);
+                compositeEncoder.u(serialDescriptor, 6, StringSerializer.INSTANCE, groupConversationSummary.avatarUrl);
             }
             compositeEncoder.w(serialDescriptor, 7, groupConversationSummary.ownerId);
             compositeEncoder.x(serialDescriptor);

@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All four elements are optional and default to null, so an empty object decodes to all-null
@@ -59,7 +59,7 @@ public final class IceCandidateDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order. sdpMLineIndex uses IntSerializer.INSTANCE because it is
             // an Integer.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -83,10 +83,10 @@ public final class IceCandidateDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    candidate = (String) compositeDecoder.q(serialDescriptor, 0, h0_2.a, candidate);
+                    candidate = (String) compositeDecoder.q(serialDescriptor, 0, StringSerializer.INSTANCE, candidate);
                     seen |= 1;
                 } else if (index == 1) {
-                    sdpMid = (String) compositeDecoder.q(serialDescriptor, 1, h0_2.a, sdpMid);
+                    sdpMid = (String) compositeDecoder.q(serialDescriptor, 1, StringSerializer.INSTANCE, sdpMid);
                     seen |= 2;
                 } else if (index == 2) {
                     sdpMLineIndex = (Integer) compositeDecoder.q(serialDescriptor, 2, IntSerializer.INSTANCE, sdpMLineIndex);
@@ -96,7 +96,7 @@ public final class IceCandidateDto {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    usernameFragment = (String) compositeDecoder.q(serialDescriptor, 3, h0_2.a, usernameFragment);
+                    usernameFragment = (String) compositeDecoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, usernameFragment);
                     seen |= 8;
                 }
             }
@@ -122,16 +122,16 @@ public final class IceCandidateDto {
             // A null field is left out unless y returns true. Decoding a missing element gives
             // null again, so the round trip keeps the value.
             if (compositeEncoder.y(serialDescriptor) || iceCandidateDto.candidate != null) {
-                compositeEncoder.u(serialDescriptor, 0, h0_2.a, iceCandidateDto.candidate);
+                compositeEncoder.u(serialDescriptor, 0, StringSerializer.INSTANCE, iceCandidateDto.candidate);
             }
             if (compositeEncoder.y(serialDescriptor) || iceCandidateDto.sdpMid != null) {
-                compositeEncoder.u(serialDescriptor, 1, h0_2.a, iceCandidateDto.sdpMid);
+                compositeEncoder.u(serialDescriptor, 1, StringSerializer.INSTANCE, iceCandidateDto.sdpMid);
             }
             if (compositeEncoder.y(serialDescriptor) || iceCandidateDto.sdpMLineIndex != null) {
                 compositeEncoder.u(serialDescriptor, 2, IntSerializer.INSTANCE, iceCandidateDto.sdpMLineIndex);
             }
             if (compositeEncoder.y(serialDescriptor) || iceCandidateDto.usernameFragment != null) {
-                compositeEncoder.u(serialDescriptor, 3, h0_2.a, iceCandidateDto.usernameFragment);
+                compositeEncoder.u(serialDescriptor, 3, StringSerializer.INSTANCE, iceCandidateDto.usernameFragment);
             }
             compositeEncoder.x(serialDescriptor);
         }

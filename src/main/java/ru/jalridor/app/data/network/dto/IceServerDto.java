@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one entry of an ICE server list. Only urls is required; username and credential stay null
@@ -59,7 +59,7 @@ public final class IceServerDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions follow the descriptor indices, so positions 1 and 2 belong to
             // username and credential.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -84,10 +84,10 @@ public final class IceServerDto {
                         urls = input.g(serialDescriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        username = (String) input.q(serialDescriptor, 1, h0_2.a, username);
+                        username = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, username);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        credential = (String) input.q(serialDescriptor, 2, h0_2.a, credential);
+                        credential = (String) input.q(serialDescriptor, 2, StringSerializer.INSTANCE, credential);
                         seenFields |= 4;
                     } else {
                         // Any index other than the -1 end marker or 0 to 2 throws instead of being
@@ -127,10 +127,10 @@ public final class IceServerDto {
             output.w(serialDescriptor, 0, iceServerDto.urls);
             // Optional fields are written only when set or when defaults are encoded.
             if (output.y(serialDescriptor) || iceServerDto.username != null) {
-                output.u(serialDescriptor, 1, h0_2.a, iceServerDto.username);
+                output.u(serialDescriptor, 1, StringSerializer.INSTANCE, iceServerDto.username);
             }
             if (output.y(serialDescriptor) || iceServerDto.credential != null) {
-                output.u(serialDescriptor, 2, h0_2.a, iceServerDto.credential);
+                output.u(serialDescriptor, 2, StringSerializer.INSTANCE, iceServerDto.credential);
             }
             output.x(serialDescriptor);
         }

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -28,6 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Network message record read and written through kotlinx.serialization. Element indices 0 to 23
@@ -129,9 +129,9 @@ public final class MessageDTO {
             // n. The optional scalars are wrapped with getNullable, while the lists at 8 and 20 are
             // taken unwrapped from the static array.
             KSerializer[] fieldSerializers = serializers;
-            KSerializer nullableString = BuiltinSerializersKt.getNullable(h0_2.a);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer typeSerializer = fieldSerializers[5];
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, typeSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), fieldSerializers[8], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MessageReplyPreview.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MessageCallInfo.$serializer.INSTANCE), fieldSerializers[20], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
@@ -200,7 +200,7 @@ public final class MessageDTO {
                         // The value decoded so far is passed back in, so a repeated key is decoded
                         // with the earlier value in hand.
                         senderAvatarUrl =
-                                (String) input.q(serialDescriptor, 4, h0_2.a, senderAvatarUrl);
+                                (String) input.q(serialDescriptor, 4, StringSerializer.INSTANCE, senderAvatarUrl);
                         break;
                     case 5:
                         presentMask |= 32;
@@ -215,7 +215,7 @@ public final class MessageDTO {
                     case 7:
                         presentMask |= 128;
                         imageUrl =
-                                (String) input.q(serialDescriptor, 7, h0_2.a, imageUrl);
+                                (String) input.q(serialDescriptor, 7, StringSerializer.INSTANCE, imageUrl);
                         break;
                     case 8:
                         presentMask |= 256;
@@ -225,12 +225,12 @@ public final class MessageDTO {
                     case 9:
                         presentMask |= 512;
                         fileUrl =
-                                (String) input.q(serialDescriptor, 9, h0_2.a, fileUrl);
+                                (String) input.q(serialDescriptor, 9, StringSerializer.INSTANCE, fileUrl);
                         break;
                     case 10:
                         presentMask |= 1024;
                         fileName =
-                                (String) input.q(serialDescriptor, 10, h0_2.a, fileName);
+                                (String) input.q(serialDescriptor, 10, StringSerializer.INSTANCE, fileName);
                         break;
                     case 11:
                         presentMask |= 2048;
@@ -245,7 +245,7 @@ public final class MessageDTO {
                     case 13:
                         presentMask |= 8192;
                         linkPreviewUrl =
-                                (String) input.q(serialDescriptor, 13, h0_2.a, linkPreviewUrl);
+                                (String) input.q(serialDescriptor, 13, StringSerializer.INSTANCE, linkPreviewUrl);
                         break;
                     case 14:
                         // flag only holds the bit 1 << 14. Cases 14 to 22 route their bit through
@@ -253,25 +253,25 @@ public final class MessageDTO {
                         flag = 16384;
                         presentMask |= flag;
                         linkPreviewTitle =
-                                (String) input.q(serialDescriptor, 14, h0_2.a, linkPreviewTitle);
+                                (String) input.q(serialDescriptor, 14, StringSerializer.INSTANCE, linkPreviewTitle);
                         break;
                     case 15:
                         flag = 32768;
                         presentMask |= flag;
                         linkPreviewDescription =
-                                (String) input.q(serialDescriptor, 15, h0_2.a, linkPreviewDescription);
+                                (String) input.q(serialDescriptor, 15, StringSerializer.INSTANCE, linkPreviewDescription);
                         break;
                     case 16:
                         flag = 65536;
                         presentMask |= flag;
                         linkPreviewImageUrl =
-                                (String) input.q(serialDescriptor, 16, h0_2.a, linkPreviewImageUrl);
+                                (String) input.q(serialDescriptor, 16, StringSerializer.INSTANCE, linkPreviewImageUrl);
                         break;
                     case 17:
                         flag = 131072;
                         presentMask |= flag;
                         forwardedFromName =
-                                (String) input.q(serialDescriptor, 17, h0_2.a, forwardedFromName);
+                                (String) input.q(serialDescriptor, 17, StringSerializer.INSTANCE, forwardedFromName);
                         break;
                     case 18:
                         flag = 262144;
@@ -295,13 +295,13 @@ public final class MessageDTO {
                         flag = 2097152;
                         presentMask |= flag;
                         editedAt =
-                                (String) input.q(serialDescriptor, 21, h0_2.a, editedAt);
+                                (String) input.q(serialDescriptor, 21, StringSerializer.INSTANCE, editedAt);
                         break;
                     case 22:
                         flag = 4194304;
                         presentMask |= flag;
                         String decodedDeletedAt =
-                                (String) input.q(serialDescriptor, 22, h0_2.a, deletedAt);
+                                (String) input.q(serialDescriptor, 22, StringSerializer.INSTANCE, deletedAt);
                         deletedAt = decodedDeletedAt;
                         break;
                     case 23:
@@ -350,7 +350,7 @@ public final class MessageDTO {
             output.w(serialDescriptor, 3, value.senderName);
             // Optional fields are written only when they differ from their defaults, unless the format asks for all of them.
             if (output.y(serialDescriptor) || value.senderAvatarUrl != null) {
-                output.u(serialDescriptor, 4, h0_2.a, value.senderAvatarUrl);
+                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, value.senderAvatarUrl);
             }
             KSerializer[] fieldSerializers = MessageDTO.serializers;
             // type is written with v, the non-nullable path, so it is emitted even when every
@@ -358,7 +358,7 @@ public final class MessageDTO {
             output.v(serialDescriptor, 5, fieldSerializers[5], value.type);
             output.w(serialDescriptor, 6, value.content);
             if (output.y(serialDescriptor) || value.imageUrl != null) {
-                output.u(serialDescriptor, 7, h0_2.a, value.imageUrl);
+                output.u(serialDescriptor, 7, StringSerializer.INSTANCE, value.imageUrl);
             }
             // The list is compared with EmptyList.INSTANCE, the same value the constructor assigns when the
             // element is absent. A default list is therefore left out on write and restored on
@@ -368,10 +368,10 @@ public final class MessageDTO {
                 output.v(serialDescriptor, 8, fieldSerializers[8], value.imageUrls);
             }
             if (output.y(serialDescriptor) || value.fileUrl != null) {
-                output.u(serialDescriptor, 9, h0_2.a, value.fileUrl);
+                output.u(serialDescriptor, 9, StringSerializer.INSTANCE, value.fileUrl);
             }
             if (output.y(serialDescriptor) || value.fileName != null) {
-                output.u(serialDescriptor, 10, h0_2.a, value.fileName);
+                output.u(serialDescriptor, 10, StringSerializer.INSTANCE, value.fileName);
             }
             if (output.y(serialDescriptor) || value.fileSize != null) {
                 output.u(serialDescriptor, 11, IntSerializer.INSTANCE, value.fileSize);
@@ -380,19 +380,19 @@ public final class MessageDTO {
                 output.u(serialDescriptor, 12, IntSerializer.INSTANCE, value.duration);
             }
             if (output.y(serialDescriptor) || value.linkPreviewUrl != null) {
-                output.u(serialDescriptor, 13, h0_2.a, value.linkPreviewUrl);
+                output.u(serialDescriptor, 13, StringSerializer.INSTANCE, value.linkPreviewUrl);
             }
             if (output.y(serialDescriptor) || value.linkPreviewTitle != null) {
-                output.u(serialDescriptor, 14, h0_2.a, value.linkPreviewTitle);
+                output.u(serialDescriptor, 14, StringSerializer.INSTANCE, value.linkPreviewTitle);
             }
             if (output.y(serialDescriptor) || value.linkPreviewDescription != null) {
-                output.u(serialDescriptor, 15, h0_2.a, value.linkPreviewDescription);
+                output.u(serialDescriptor, 15, StringSerializer.INSTANCE, value.linkPreviewDescription);
             }
             if (output.y(serialDescriptor) || value.linkPreviewImageUrl != null) {
-                output.u(serialDescriptor, 16, h0_2.a, value.linkPreviewImageUrl);
+                output.u(serialDescriptor, 16, StringSerializer.INSTANCE, value.linkPreviewImageUrl);
             }
             if (output.y(serialDescriptor) || value.forwardedFromName != null) {
-                output.u(serialDescriptor, 17, h0_2.a, value.forwardedFromName);
+                output.u(serialDescriptor, 17, StringSerializer.INSTANCE, value.forwardedFromName);
             }
             if (output.y(serialDescriptor) || value.replyTo != null) {
                 output.u(serialDescriptor, 18, MessageReplyPreview.$serializer.INSTANCE, value.replyTo);
@@ -405,10 +405,10 @@ public final class MessageDTO {
                 output.v(serialDescriptor, 20, fieldSerializers[20], value.reactions);
             }
             if (output.y(serialDescriptor) || value.editedAt != null) {
-                output.u(serialDescriptor, 21, h0_2.a, value.editedAt);
+                output.u(serialDescriptor, 21, StringSerializer.INSTANCE, value.editedAt);
             }
             if (output.y(serialDescriptor) || value.deletedAt != null) {
-                output.u(serialDescriptor, 22, h0_2.a, value.deletedAt);
+                output.u(serialDescriptor, 22, StringSerializer.INSTANCE, value.deletedAt);
             }
             // createdAt is written last because it holds the last index.
             output.w(serialDescriptor, 23, value.createdAt);
@@ -417,7 +417,7 @@ public final class MessageDTO {
     }
 
     static {
-        KSerializer kSerializerString = h0_2.a;
+        KSerializer kSerializerString = StringSerializer.INSTANCE;
         // Slot 5 holds the MessageType serializer. Slot 8 is a list of strings for imageUrls, and
         // slot 20 a list of MessageReactionSummary for reactions. Every other index relies on
         // the serializers named inline in childSerializers, deserialize and serialize.

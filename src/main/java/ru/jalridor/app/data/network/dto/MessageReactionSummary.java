@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Network DTO pairing an emoji with a list of user ids. Only emoji is required when decoding.
@@ -30,10 +30,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class MessageReactionSummary {
     public static final Companion Companion = new Companion();
     /**
-     * Slots follow the element indices. Slot 0 stays null because emoji uses h0_2.a directly, so
+     * Slots follow the element indices. Slot 0 stays null because emoji uses StringSerializer.INSTANCE directly, so
      * only slot 1 is read from this array.
      */
-    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(h0_2.a)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String emoji;
     public final List userIds;
 
@@ -113,7 +113,7 @@ public final class MessageReactionSummary {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer kSerializer = MessageReactionSummary.$childSerializers[1];
-            return new KSerializer[]{h0_2.a, kSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, kSerializer};
         }
 
         @Override

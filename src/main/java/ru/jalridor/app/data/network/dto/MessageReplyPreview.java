@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Network DTO for the message a reply points at. id, senderName and content are required on
@@ -32,7 +32,7 @@ public final class MessageReplyPreview {
     public static final Companion Companion = new Companion();
     /**
      * Filled by the static block at the end of the class. Slot 1 holds the MessageType serializer;
-     * the other slots stay null because those elements use h0_2.a directly.
+     * the other slots stay null because those elements use StringSerializer.INSTANCE directly.
      */
     public static final KSerializer[] $childSerializers;
     public final String id;
@@ -172,7 +172,7 @@ public final class MessageReplyPreview {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = MessageReplyPreview.$childSerializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. The three nullable strings are wrapped with getNullable, and
             // type comes from $childSerializers[1].
             return new KSerializer[]{stringSerializer, kSerializerArr[1], stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -228,17 +228,17 @@ public final class MessageReplyPreview {
                         seen |= 8;
                         continue;
                     case 4:
-                        imageUrl = (String) input.q(descriptor, 4, h0_2.a, imageUrl);
+                        imageUrl = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
                         // 0x10, 0x20 and 0x40 are 1 << 4, 1 << 5 and 1 << 6, matching indices 4 to
                         // 6. An eighth element would need 0x80 and a descriptor count of 8.
                         seen |= 0x10;
                         continue;
                     case 5:
-                        fileName = (String) input.q(descriptor, 5, h0_2.a, fileName);
+                        fileName = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, fileName);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        deletedAt = (String) input.q(descriptor, 6, h0_2.a, deletedAt);
+                        deletedAt = (String) input.q(descriptor, 6, StringSerializer.INSTANCE, deletedAt);
                         seen |= 0x40;
                         continue;
                     default:
@@ -272,13 +272,13 @@ public final class MessageReplyPreview {
             // The nullable fields go through u(...) and are skipped when null, matching their null
             // defaults. Writes stay in index order 0 to 6.
             if (output.y(serialDescriptor) || messageReplyPreview.imageUrl != null) {
-                output.u(serialDescriptor, 4, h0_2.a, messageReplyPreview.imageUrl);
+                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, messageReplyPreview.imageUrl);
             }
             if (output.y(serialDescriptor) || messageReplyPreview.fileName != null) {
-                output.u(serialDescriptor, 5, h0_2.a, messageReplyPreview.fileName);
+                output.u(serialDescriptor, 5, StringSerializer.INSTANCE, messageReplyPreview.fileName);
             }
             if (output.y(serialDescriptor) || messageReplyPreview.deletedAt != null) {
-                output.u(serialDescriptor, 6, h0_2.a, messageReplyPreview.deletedAt);
+                output.u(serialDescriptor, 6, StringSerializer.INSTANCE, messageReplyPreview.deletedAt);
             }
             output.x(serialDescriptor);
         }

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -24,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a user profile. id, displayName and createdAt are required. Every other field may
@@ -130,11 +130,11 @@ public final class PublicUser {
                         seenFields |= 1;
                         break;
                     case 1:
-                        email = (String) composite.q(serialDescriptor, 1, h0_2.a, email);
+                        email = (String) composite.q(serialDescriptor, 1, StringSerializer.INSTANCE, email);
                         seenFields |= 2;
                         break;
                     case 2:
-                        phone = (String) composite.q(serialDescriptor, 2, h0_2.a, phone);
+                        phone = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, phone);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -142,19 +142,19 @@ public final class PublicUser {
                         seenFields |= 8;
                         break;
                     case 4:
-                        bio = (String) composite.q(serialDescriptor, 4, h0_2.a, bio);
+                        bio = (String) composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, bio);
                         seenFields |= 16;
                         break;
                     case 5:
-                        statusText = (String) composite.q(serialDescriptor, 5, h0_2.a, statusText);
+                        statusText = (String) composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, statusText);
                         seenFields |= 32;
                         break;
                     case 6:
-                        location = (String) composite.q(serialDescriptor, 6, h0_2.a, location);
+                        location = (String) composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, location);
                         seenFields |= 64;
                         break;
                     case 7:
-                        birthday = (String) composite.q(serialDescriptor, 7, h0_2.a, birthday);
+                        birthday = (String) composite.q(serialDescriptor, 7, StringSerializer.INSTANCE, birthday);
                         seenFields |= 128;
                         break;
                     case 8:
@@ -162,11 +162,11 @@ public final class PublicUser {
                         seenFields |= 256;
                         break;
                     case 9:
-                        avatarUrl = (String) composite.q(serialDescriptor, 9, h0_2.a, avatarUrl);
+                        avatarUrl = (String) composite.q(serialDescriptor, 9, StringSerializer.INSTANCE, avatarUrl);
                         seenFields |= 512;
                         break;
                     case 10:
-                        bannerUrl = (String) composite.q(serialDescriptor, 10, h0_2.a, bannerUrl);
+                        bannerUrl = (String) composite.q(serialDescriptor, 10, StringSerializer.INSTANCE, bannerUrl);
                         seenFields |= 1024;
                         break;
                     case 11:
@@ -178,7 +178,7 @@ public final class PublicUser {
                         seenFields |= 4096;
                         break;
                     case 13:
-                        lastSeenAt = (String) composite.q(serialDescriptor, 13, h0_2.a, lastSeenAt);
+                        lastSeenAt = (String) composite.q(serialDescriptor, 13, StringSerializer.INSTANCE, lastSeenAt);
                         seenFields |= 8192;
                         break;
                     case 14:
@@ -206,32 +206,32 @@ public final class PublicUser {
             // condition forces it out. On reading, the missing field gets the same default back,
             // so the value survives a round trip.
             if (output.y(serialDescriptor) || value.email != null) {
-                output.u(serialDescriptor, 1, h0_2.a, value.email);
+                output.u(serialDescriptor, 1, StringSerializer.INSTANCE, value.email);
             }
             if (output.y(serialDescriptor) || value.phone != null) {
-                output.u(serialDescriptor, 2, h0_2.a, value.phone);
+                output.u(serialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
             }
             output.w(serialDescriptor, 3, value.displayName);
             if (output.y(serialDescriptor) || value.bio != null) {
-                output.u(serialDescriptor, 4, h0_2.a, value.bio);
+                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, value.bio);
             }
             if (output.y(serialDescriptor) || value.statusText != null) {
-                output.u(serialDescriptor, 5, h0_2.a, value.statusText);
+                output.u(serialDescriptor, 5, StringSerializer.INSTANCE, value.statusText);
             }
             if (output.y(serialDescriptor) || value.location != null) {
-                output.u(serialDescriptor, 6, h0_2.a, value.location);
+                output.u(serialDescriptor, 6, StringSerializer.INSTANCE, value.location);
             }
             if (output.y(serialDescriptor) || value.birthday != null) {
-                output.u(serialDescriptor, 7, h0_2.a, value.birthday);
+                output.u(serialDescriptor, 7, StringSerializer.INSTANCE, value.birthday);
             }
             if (output.y(serialDescriptor) || value.accentHue != null) {
                 output.u(serialDescriptor, 8, IntSerializer.INSTANCE, value.accentHue);
             }
             if (output.y(serialDescriptor) || value.avatarUrl != null) {
-                output.u(serialDescriptor, 9, h0_2.a, value.avatarUrl);
+                output.u(serialDescriptor, 9, StringSerializer.INSTANCE, value.avatarUrl);
             }
             if (output.y(serialDescriptor) || value.bannerUrl != null) {
-                output.u(serialDescriptor, 10, h0_2.a, value.bannerUrl);
+                output.u(serialDescriptor, 10, StringSerializer.INSTANCE, value.bannerUrl);
             }
             // role defaults to USER, not null. A USER role is therefore left out and comes back as
             // USER on reading.
@@ -243,7 +243,7 @@ public final class PublicUser {
                 output.q(serialDescriptor, 12, value.isSuspended);
             }
             if (output.y(serialDescriptor) || value.lastSeenAt != null) {
-                output.u(serialDescriptor, 13, h0_2.a, value.lastSeenAt);
+                output.u(serialDescriptor, 13, StringSerializer.INSTANCE, value.lastSeenAt);
             }
             output.w(serialDescriptor, 14, value.createdAt);
             output.x(serialDescriptor);
@@ -260,7 +260,7 @@ public final class PublicUser {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicUser.$childSerializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order and count (15) must match the descriptor. Slot 11 reuses the role
             // serializer from $childSerializers, and slot 12 is the one non-nullable boolean
             // entry.

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a conversation. id, type, createdAt and updatedAt are required. directKey, name,
@@ -107,19 +107,19 @@ public final class RawConversationDto {
                         seenFields |= 2;
                         break;
                     case 2:
-                        directKey = (String) composite.q(serialDescriptor, 2, h0_2.a, directKey);
+                        directKey = (String) composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, directKey);
                         seenFields |= 4;
                         break;
                     case 3:
-                        name = (String) composite.q(serialDescriptor, 3, h0_2.a, name);
+                        name = (String) composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                         seenFields |= 8;
                         break;
                     case 4:
-                        avatarUrl = (String) composite.q(serialDescriptor, 4, h0_2.a, avatarUrl);
+                        avatarUrl = (String) composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, avatarUrl);
                         seenFields |= 16;
                         break;
                     case 5:
-                        createdById = (String) composite.q(serialDescriptor, 5, h0_2.a, createdById);
+                        createdById = (String) composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, createdById);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -151,16 +151,16 @@ public final class RawConversationDto {
             // Optional fields are written only when non-null, unless the first condition forces
             // them out. The reader turns an absent field back into null.
             if (output.y(serialDescriptor) || value.directKey != null) {
-                output.u(serialDescriptor, 2, h0_2.a, value.directKey);
+                output.u(serialDescriptor, 2, StringSerializer.INSTANCE, value.directKey);
             }
             if (output.y(serialDescriptor) || value.name != null) {
-                output.u(serialDescriptor, 3, h0_2.a, value.name);
+                output.u(serialDescriptor, 3, StringSerializer.INSTANCE, value.name);
             }
             if (output.y(serialDescriptor) || value.avatarUrl != null) {
-                output.u(serialDescriptor, 4, h0_2.a, value.avatarUrl);
+                output.u(serialDescriptor, 4, StringSerializer.INSTANCE, value.avatarUrl);
             }
             if (output.y(serialDescriptor) || value.createdById != null) {
-                output.u(serialDescriptor, 5, h0_2.a, value.createdById);
+                output.u(serialDescriptor, 5, StringSerializer.INSTANCE, value.createdById);
             }
             output.w(serialDescriptor, 6, value.createdAt);
             output.w(serialDescriptor, 7, value.updatedAt);
@@ -178,7 +178,7 @@ public final class RawConversationDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = RawConversationDto.$childSerializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The count (8) and order must match the descriptor. Slot 1 reuses the type serializer
             // from $childSerializers.
             return new KSerializer[]{stringSerializer, serializers[1], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};

@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable request body: content is required, and replyToId is optional and may be null.
@@ -117,7 +117,7 @@ public final class SendMessageRequest {
         }
 
         public KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order must follow element indices: 0 for content, 1 for replyToId.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -141,7 +141,7 @@ public final class SendMessageRequest {
                     seenMask |= 1;
                 } else if (index == 1) {
                     // On a repeated replyToId, the previously decoded value is passed back into q.
-                    replyToId = (String) input.q(descriptor, 1, h0_2.a, replyToId);
+                    replyToId = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, replyToId);
                     seenMask |= 2;
                 } else {
                     // Any index beyond 1 is rejected with UnknownFieldException.
@@ -174,7 +174,7 @@ public final class SendMessageRequest {
             // Skipping a null when defaults are not requested keeps the output minimal, and
             // decoding restores null through the bit 1 check.
             if (writeDefault || replyToId != null) {
-                output.u(descriptor, 1, h0_2.a, replyToId);
+                output.u(descriptor, 1, StringSerializer.INSTANCE, replyToId);
             }
             output.x(descriptor);
         }

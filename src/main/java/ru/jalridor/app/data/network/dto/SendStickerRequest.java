@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -18,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable request body: stickerId is required, and replyToId is optional and nullable.
@@ -115,7 +115,7 @@ public final class SendStickerRequest {
         }
 
         public KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array positions line up with element indices: stickerId at 0, replyToId at 1.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -140,7 +140,7 @@ public final class SendStickerRequest {
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The earlier replyToId is handed to q as the previous value.
-                    replyToId = (String) input.q(descriptor, 1, h0_2.a, replyToId);
+                    replyToId = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, replyToId);
                     seenMask |= 2;
                 } else {
                     // Indices other than 0 and 1 throw UnknownFieldException.
@@ -173,7 +173,7 @@ public final class SendStickerRequest {
             // A null reply is written only when the encoder asks for defaults. Otherwise it is
             // left out and decodes back to null.
             if (writeDefault || replyToId != null) {
-                output.u(descriptor, 1, h0_2.a, replyToId);
+                output.u(descriptor, 1, StringSerializer.INSTANCE, replyToId);
             }
             output.x(descriptor);
         }

@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * ICE candidate for a call.
@@ -148,7 +148,7 @@ public final class ServerToClientEvent$CallIceCandidate implements ServerToClien
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{h0_2.a, IceCandidateDto.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IceCandidateDto.$serializer.INSTANCE};
         }
 
         @Override

@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -21,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ServerToClientEvent$ConversationRead implements ServerToClientEvent {
@@ -164,7 +164,7 @@ public final class ServerToClientEvent$ConversationRead implements ServerToClien
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
             // All three fields are strings, so one serializer fills every slot.
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class ServerToClientEvent$MessageNew implements ServerToClientEvent {
@@ -119,7 +119,7 @@ public final class ServerToClientEvent$MessageNew implements ServerToClientEvent
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        clientTempId = (String) input.q(descriptor, 1, h0_2.a, clientTempId);
+                        clientTempId = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, clientTempId);
                         // Setting bit 2 makes the constructor keep whatever value the call above
                         // returned.
                         seen |= 2;
@@ -147,7 +147,7 @@ public final class ServerToClientEvent$MessageNew implements ServerToClientEvent
             boolean encodeDefaults = output.y(descriptor);
             String clientTempId = value.clientTempId;
             if (encodeDefaults || clientTempId != null) {
-                output.u(descriptor, 1, h0_2.a, clientTempId);
+                output.u(descriptor, 1, StringSerializer.INSTANCE, clientTempId);
             }
             output.x(descriptor);
         }
@@ -157,7 +157,7 @@ public final class ServerToClientEvent$MessageNew implements ServerToClientEvent
         @Override
         public final KSerializer[] childSerializers() {
             // Positions follow the field indices: 0 is message and 1 is clientTempId.
-            KSerializer nullableString = BuiltinSerializersKt.getNullable(h0_2.a);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{MessageDTO.$serializer.INSTANCE, nullableString};
         }
 

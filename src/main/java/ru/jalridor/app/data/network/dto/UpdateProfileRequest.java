@@ -4,7 +4,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -19,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Profile update body. displayName is required; the other five keys may be absent and are then
@@ -69,7 +69,7 @@ public final class UpdateProfileRequest {
         public final KSerializer[] childSerializers() {
             // Slot order follows the descriptor. Slots 1 to 5 are wrapped by getNullable, while
             // displayName is not.
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
@@ -104,19 +104,19 @@ public final class UpdateProfileRequest {
                         seen |= 1;
                         break;
                     case 1:
-                        bio = (String) input.q(serialDescriptor, 1, h0_2.a, bio);
+                        bio = (String) input.q(serialDescriptor, 1, StringSerializer.INSTANCE, bio);
                         seen |= 2;
                         break;
                     case 2:
-                        statusText = (String) input.q(serialDescriptor, 2, h0_2.a, statusText);
+                        statusText = (String) input.q(serialDescriptor, 2, StringSerializer.INSTANCE, statusText);
                         seen |= 4;
                         break;
                     case 3:
-                        location = (String) input.q(serialDescriptor, 3, h0_2.a, location);
+                        location = (String) input.q(serialDescriptor, 3, StringSerializer.INSTANCE, location);
                         seen |= 8;
                         break;
                     case 4:
-                        birthday = (String) input.q(serialDescriptor, 4, h0_2.a, birthday);
+                        birthday = (String) input.q(serialDescriptor, 4, StringSerializer.INSTANCE, birthday);
                         seen |= 16;
                         break;
                     case 5:
@@ -145,7 +145,7 @@ public final class UpdateProfileRequest {
             // Every optional field is written, null included. There is no omit check like the one
             // in SuccessResponse.
             output.w(serialDescriptor, 0, value.displayName);
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             output.u(serialDescriptor, 1, stringSerializer, value.bio);
             output.u(serialDescriptor, 2, stringSerializer, value.statusText);
             output.u(serialDescriptor, 3, stringSerializer, value.location);

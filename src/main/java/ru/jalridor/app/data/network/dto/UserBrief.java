@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -20,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model with two required strings, id and displayName, and an optional avatarUrl.
@@ -102,7 +102,7 @@ public final class UserBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
@@ -142,7 +142,7 @@ public final class UserBrief {
                     displayName = input.g(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    avatarUrl = (String) input.q(serialDesc, 2, h0_2.a, avatarUrl);
+                    avatarUrl = (String) input.q(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
@@ -167,7 +167,7 @@ public final class UserBrief {
             // A null avatarUrl is normally left out. Decoding then leaves bit 4 clear and the
             // constructor gives null again, so the value survives a round trip.
             if (output.y(serialDesc) || userBrief.avatarUrl != null) {
-                output.u(serialDesc, 2, h0_2.a, userBrief.avatarUrl);
+                output.u(serialDesc, 2, StringSerializer.INSTANCE, userBrief.avatarUrl);
             }
             output.x(serialDesc);
         }

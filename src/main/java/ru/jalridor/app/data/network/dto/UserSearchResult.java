@@ -6,7 +6,6 @@ import H4.a;
 
 import I4.U_2;
 import I4.W_2;
-import I4.h0_2;
 
 import K4.x_2;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class UserSearchResult {
@@ -150,7 +150,7 @@ public final class UserSearchResult {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = UserSearchResult.serializers;
-            h0_2 stringSerializer = h0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[3], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
@@ -193,13 +193,13 @@ public final class UserSearchResult {
                     displayName = input.g(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    avatarUrl = (String) input.q(serialDesc, 2, h0_2.a, avatarUrl);
+                    avatarUrl = (String) input.q(serialDesc, 2, StringSerializer.INSTANCE, avatarUrl);
                     seen |= 4;
                 } else if (index == 3) {
                     relationship = (Relationship) input.t(serialDesc, 3, serializers[3], relationship);
                     seen |= 8;
                 } else if (index == 4) {
-                    requestId = (String) input.q(serialDesc, 4, h0_2.a, requestId);
+                    requestId = (String) input.q(serialDesc, 4, StringSerializer.INSTANCE, requestId);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -222,7 +222,7 @@ public final class UserSearchResult {
             output.w(serialDesc, 0, userSearchResult.id);
             output.w(serialDesc, 1, userSearchResult.displayName);
             if (output.y(serialDesc) || userSearchResult.avatarUrl != null) {
-                output.u(serialDesc, 2, h0_2.a, userSearchResult.avatarUrl);
+                output.u(serialDesc, 2, StringSerializer.INSTANCE, userSearchResult.avatarUrl);
             }
             // NONE is normally omitted, mirroring the constructor default, so a missing key and
             // NONE decode to the same value.
@@ -232,7 +232,7 @@ public final class UserSearchResult {
             // A null requestId is skipped the same way; on decoding, the clear bit 16 restores
             // null.
             if (output.y(serialDesc) || userSearchResult.requestId != null) {
-                output.u(serialDesc, 4, h0_2.a, userSearchResult.requestId);
+                output.u(serialDesc, 4, StringSerializer.INSTANCE, userSearchResult.requestId);
             }
             output.x(serialDesc);
         }
